@@ -87,7 +87,7 @@ public class RetrofitMananger {
                     .client(okHttpClient)
                     .addConverterFactory(converterFactory)
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl("https://api.service.example/api/")
+                    .baseUrl(System.getProperty("zxelec.baseUrl", "https://api.service.example/api/"))
                     .build();
         }
         return retrofit;

@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Use
         // initThird runs here only when the user agrees in this dialog. Later launches, with
         // hasAgreed already set, take this branch and skip it.
         if (SPUtils.getInstance().getBoolean("hasAgreed")) {
-            requestPermissions();
+            mPresenter.checkVersion();
         } else {
             if (mPrivacyAgreementConfirmDialog == null) {
                 mPrivacyAgreementConfirmDialog = new PrivacyAgreementConfirmDialog(SplashActivity.this, null);
@@ -86,7 +86,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Use
                     public void onClick() {
                         SPUtils.getInstance().put("hasAgreed", true);
                         MainApplication.getInstance().initThird();
-                        requestPermissions();
+                        mPresenter.checkVersion();
                         mPrivacyAgreementConfirmDialog.dismiss();
                     }
                 });

@@ -114,7 +114,7 @@ public class LoginViewModel extends BaseObservable {
       view.showToast(R.string.enter_password_hint);
 
     } else {
-      Map<String, String> params = new HashMap<>();
+      Map<String, Object> params = new HashMap<>();
       params.put("phone", account);
       params.put("password", EncryptUtil.toMD5(account.toLowerCase() + password).toUpperCase());
       view.login(params);

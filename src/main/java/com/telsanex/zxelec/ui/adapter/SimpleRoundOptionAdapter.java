@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.telsanex.zxelec.R;
-import com.telsanex.zxelec.R2;
+import com.solteza.base.R2;
 import com.telsanex.zxelec.entity.OptionBean;
 
 import java.util.List;

@@ -1,0 +1,100 @@
+package com.telsanex.zxelec;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.solteza.base.request.RetrofitMananger;
+import com.solteza.base.utils.EncryptUtil;
+import com.telsanex.zxelec.api.AccountApi;
+import com.telsanex.zxelec.app.MainApplication;
+import com.telsanex.zxelec.backend.Backend;
+import com.telsanex.zxelec.entity.ProjectBean;
+import com.telsanex.zxelec.entity.UserBean;
+import com.telsanex.zxelec.request.PostJsonBody;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: one backend stand-in on loopback for the whole run (the app keeps
+ * its Retrofit for the life of the process), reseeded before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static Backend backend;
+
+    @Before
+    public void resetBackend() throws Exception {
+        if (backend == null) {
+            backend = Backend.start();
+            System.setProperty("zxelec.baseUrl", backend.url());
+        }
+        backend.reset();
+    }
+
+    /** Signs in through the app's own AccountApi, as a returning user who agreed before. */
+    protected static void signIn() {
+        String password = EncryptUtil.toMD5(Backend.PHONE + Backend.PASSWORD).toUpperCase();
+        Map<String, Object> account = new HashMap<>();
+        account.put("phone", Backend.PHONE);
+        account.put("password", password);
+        Map<String, Object> params = new HashMap<>();
+        params.put("AgentAccount", account);
+        AccountApi api = RetrofitMananger.getInstance().create(AccountApi.class);
+        String token = api.login(PostJsonBody.create(params)).blockingFirst().getResult().getBody().getAccessToken();
+        MainApplication.getInstance().login(token, Backend.PHONE, password);
+        UserBean user = api.getUserInfo(PostJsonBody.create(null)).blockingFirst().getResult().getBody();
+        MainApplication.getInstance().setUserCache(user);
+        SPUtils.getInstance().put("hasAgreed", true);
+    }
+
+    /** Signs in and picks the first project of the list, as ProjectListActivity caches it. */
+    protected static ProjectBean signInWithProject(String projectId) {
+        signIn();
+        ProjectBean project = new com.google.gson.Gson().fromJson(backend.project(projectId), ProjectBean.class);
+        MainApplication.getInstance().setProjectCache(project);
+        return project;
+    }
+
+    /** Runs the main looper, letting the app's network calls answer, until the condition holds. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        ShadowLooper looper = shadowOf(getMainLooper());
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            looper.idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("waited for " + what + "; last toast: " + lastToast(), condition.getAsBoolean());
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The next activity the app started, or null. */
+    protected static Intent nextStarted(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    protected static void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(getMainLooper()).idle();
+    }
+}

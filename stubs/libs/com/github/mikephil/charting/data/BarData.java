@@ -1,0 +1,14 @@
+// Stand-in for MPAndroidChart (not served by any registry): the bars of a BarChart and their width in x units.
+package com.github.mikephil.charting.data;
+
+public class BarData extends ChartData<BarDataSet> {
+    private float barWidth = 0.85f;
+
+    public BarData(BarDataSet... dataSets) {
+        super(dataSets);
+    }
+
+    public void setBarWidth(float width) { barWidth = width; }
+
+    public float getBarWidth() { return barWidth; }
+}

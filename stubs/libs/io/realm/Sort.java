@@ -1,0 +1,6 @@
+// Stand-in for Realm (its native code doesn't load on a JVM): sort order of a query.
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}

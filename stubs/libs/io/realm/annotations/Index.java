@@ -1,0 +1,13 @@
+// Stand-in for Realm (its native code doesn't load on a JVM): field annotation kept for the
+// entities; the in-memory store does not index.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Index {
+}
