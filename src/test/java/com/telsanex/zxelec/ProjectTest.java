@@ -1,0 +1,210 @@
+package com.telsanex.zxelec;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.solteza.base.utils.ActivityManager;
+import com.telsanex.zxelec.app.MainApplication;
+import com.telsanex.zxelec.entity.ElectricBoxBean;
+import com.telsanex.zxelec.ui.MainActivity;
+import com.telsanex.zxelec.ui.device.fragment.DeviceFragment;
+import com.telsanex.zxelec.ui.mine.fragment.MineFragment;
+import com.telsanex.zxelec.ui.project.activity.ProjectElectricityPriceActivity;
+import com.telsanex.zxelec.ui.project.activity.ProjectListActivity;
+import com.telsanex.zxelec.ui.project.activity.ProjectSettingActivity;
+import com.telsanex.zxelec.ui.project.activity.SetProjectIntroduceActivity;
+import com.telsanex.zxelec.ui.project.activity.SetProjectNameActivity;
+import com.telsanex.zxelec.ui.project.fragment.ProjectAlarmFragment;
+import com.telsanex.zxelec.utils.RealmHelper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ProjectTest extends AppTest {
+
+    /** Builds the activity the app started last from {@code from}, checking its class. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity from, Class<T> cls) {
+        Intent next = nextStarted(from);
+        assertEquals(cls.getName(), next == null ? lastToast() : next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** Lays the list out on a phone-sized screen and returns the row at adapter position i. */
+    static View at(RecyclerView rv, int i) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1800);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static MainActivity main(String projectId) {
+        ActivityManager.getActivityStack().clear();
+        signInWithProject(projectId);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void pickProject() {
+        for (int k = 0; k < 25; k++) {
+            JsonObject p = backend.data().getAsJsonArray("Projects").get(1).getAsJsonObject().deepCopy();
+            p.addProperty("ProjectId", "X" + k);
+            p.addProperty("Name", "新区项目" + k);
+            backend.data().getAsJsonArray("Projects").add(p);
+        }
+        MainActivity main = main("P001");
+        RealmHelper.insertElectricBoxData(new com.google.gson.Gson().fromJson("{\"ElectricBoxId\":\"B001\"}", ElectricBoxBean.class));
+        click(main.findViewById(R.id.title_left_btn));
+        ProjectListActivity list = open(main, ProjectListActivity.class);
+        RecyclerView rv = list.findViewById(R.id.recycler_view);
+        ProjectAdapterView data = () -> ((com.telsanex.zxelec.ui.adapter.ProjectAdapter) rv.getAdapter()).getData().size();
+        waitFor("first page", () -> data.size() == 20);
+        View first = at(rv, 1);
+        assertEquals("滨江花园配电项目", text(first, R.id.tv_project_name));
+        assertEquals("杭州市滨江区江南大道100号", text(first, R.id.tv_project_address));
+        assertEquals("2023-03-15", text(first, R.id.tv_project_create_time));
+        assertEquals("4", text(first, R.id.tv_alarm_count));
+        assertEquals("80", text(first, R.id.tv_device_online_rate));
+        // scrolling to the end loads the next page
+        for (int k = 0; k < 20; k++) rv.scrollBy(0, 300);
+        waitFor("second page", () -> data.size() == 27);
+        // pulling down from the top refreshes the first page
+        backend.data().getAsJsonArray("Projects").get(0).getAsJsonObject().addProperty("Name", "滨江花园二期");
+        rv.scrollToPosition(0);
+        at(rv, 1);
+        pull(rv);
+        waitFor("refresh", () -> data.size() == 20 && "滨江花园二期".equals(text(at(rv, 1), R.id.tv_project_name)));
+        // search by name; an empty query shows the hint
+        click(list.findViewById(R.id.iv_search));
+        assertEquals("输入要搜索的项目", lastToast());
+        ((EditText) ((com.solteza.base.widget.EditTextLayout) list.findViewById(R.id.edit_search)).getEditText()).setText("城西");
+        click(list.findViewById(R.id.iv_search));
+        waitFor("search", () -> data.size() == 1);
+        // picking another project clears the cached devices and reopens the main screen on it
+        click(at(rv, 1));
+        assertTrue(main.isFinishing() && list.isFinishing());
+        open(list, MainActivity.class);
+        assertEquals("P002", MainApplication.getInstance().mProject.getProjectId());
+        assertTrue(SPUtils.getInstance().getString("project").contains("P002"));
+        assertTrue(RealmHelper.queryAllElectricBox(null).isEmpty());
+    }
+
+    interface ProjectAdapterView {
+        int size();
+    }
+
+    static void pull(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 100, 0));
+        for (int y = 150; y <= 900; y += 50) v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500, 900, 0));
+    }
+
+    @Test
+    public void mainScreenTabsBackAndNotificationPrompt() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(nm).setNotificationsEnabled(false);
+        MainActivity main = main("P001");
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        click(prompt.findViewById(R.id.btn_confirm));
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", nextStarted(main).getAction());
+        Fragment project = main.getSupportFragmentManager().findFragmentByTag(ProjectAlarmFragment.class.getSimpleName());
+        assertTrue(project.isVisible());
+        main.setPageSelect(1);
+        Fragment device = main.getSupportFragmentManager().findFragmentByTag(DeviceFragment.class.getSimpleName());
+        assertTrue(device.isVisible() && project.isHidden());
+        main.setPageSelect(2);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getSimpleName()).isVisible() && device.isHidden());
+        main.onBackPressed();
+        assertEquals("再按一次退出应用", lastToast());
+        main.onBackPressed();
+        assertTrue(nextStarted(main).hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void settingsRenameAndIntroduce() {
+        backend.data().getAsJsonArray("Projects").get(0).getAsJsonObject().addProperty("Address", "杭州市滨江区江南大道101号");
+        MainActivity main = main("P001");
+        click(main.findViewById(R.id.title_right_btn));
+        ProjectSettingActivity settings = open(main, ProjectSettingActivity.class);
+        waitFor("details", () -> text(settings, R.id.tv_project_introduce).equals("小区公共区域配电箱监测"));
+        assertEquals("杭州市滨江区江南大道101号", text(settings, R.id.tv_project_address));
+
+        click(settings.findViewById(R.id.btn_project_name));
+        SetProjectNameActivity name = open(settings, SetProjectNameActivity.class);
+        EditText nameEdit = ((com.solteza.base.widget.EditTextLayout) name.findViewById(R.id.edit_project_name)).getEditText();
+        nameEdit.setText(" ");
+        click(name.findViewById(R.id.title_right_btn));
+        assertEquals("请输入项目名称", lastToast());
+        nameEdit.setText("滨江花园");
+        click(name.findViewById(R.id.title_right_btn));
+        waitFor("rename", name::isFinishing);
+        assertEquals("滨江花园", backend.project("P001").get("Name").getAsString());
+        assertTrue(SPUtils.getInstance().getString("project").contains("滨江花园\""));
+        assertEquals("滨江花园", text(settings, R.id.tv_project_name));
+        assertEquals("滨江花园", text(main, R.id.tv_title));
+
+        click(settings.findViewById(R.id.btn_project_introduce));
+        SetProjectIntroduceActivity intro = open(settings, SetProjectIntroduceActivity.class);
+        EditText introEdit = ((com.solteza.base.widget.EditTextLayout) intro.findViewById(R.id.edit_project_introduce)).getEditText();
+        introEdit.setText("");
+        click(intro.findViewById(R.id.title_right_btn));
+        assertEquals("请输入项目简介", lastToast());
+        introEdit.setText("新的介绍");
+        click(intro.findViewById(R.id.title_right_btn));
+        waitFor("introduce", intro::isFinishing);
+        assertEquals("新的介绍", backend.project("P001").get("Instruction").getAsString());
+        assertEquals("新的介绍", MainApplication.getInstance().mProject.getInstruction());
+        assertEquals("新的介绍", text(settings, R.id.tv_project_introduce));
+    }
+
+    @Test
+    public void electricityPriceFixedOrRanges() {
+        MainActivity main = main("P001");
+        click(main.findViewById(R.id.title_right_btn));
+        ProjectSettingActivity settings = open(main, ProjectSettingActivity.class);
+        click(settings.findViewById(R.id.btn_project_electricity_fee));
+        ProjectElectricityPriceActivity fixed = open(settings, ProjectElectricityPriceActivity.class);
+        waitFor("fixed price", () -> text(fixed, R.id.tv_fix_electricity_price).equals("0.58"));
+        assertEquals(View.GONE, fixed.findViewById(R.id.recycler_view).getVisibility());
+
+        signInWithProject("P002");
+        ProjectElectricityPriceActivity ranges = Robolectric.buildActivity(ProjectElectricityPriceActivity.class).setup().get();
+        RecyclerView rv = ranges.findViewById(R.id.recycler_view);
+        waitFor("price ranges", () -> rv.getAdapter().getItemCount() == 5);
+        View second = at(rv, 1);
+        assertEquals("电价区间2 08:00 12:00 0.95", text(second, R.id.tv_range_name) + " " + text(second, R.id.tv_start_time) + " "
+                + text(second, R.id.tv_end_time) + " " + text(second, R.id.tv_electricity_price));
+        assertEquals(View.GONE, ranges.findViewById(R.id.fix_electricity_price_layout).getVisibility());
+    }
+}
