@@ -31,15 +31,20 @@ import com.telsanex.zxelec.ui.project.fragment.ProjectAlarmFragment;
 import com.telsanex.zxelec.utils.RealmHelper;
 
 import org.junit.Test;
+
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+@Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class ProjectTest extends AppTest {
 
     /** Builds the activity the app started last from {@code from}, checking its class. */
@@ -50,10 +55,13 @@ public class ProjectTest extends AppTest {
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
-    /** Lays the list out on a phone-sized screen and returns the row at adapter position i. */
+    /** Lets the window lay the list out and returns the row at adapter position i. */
     static View at(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1800);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        if (rv.findViewHolderForAdapterPosition(i) == null) {
+            rv.scrollToPosition(i);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
         return holder == null ? null : holder.itemView;
     }
