@@ -1,6 +1,7 @@
 package com.telsanex.zxelec;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,7 +13,20 @@ import com.github.mikephil.charting.data.DataSet;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telsanex.zxelec.ui.MainActivity;
+import android.content.Intent;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.Gson;
+import com.telsanex.zxelec.entity.DeviceRealValueBean;
+import com.telsanex.zxelec.entity.StatisticsBean;
+import com.telsanex.zxelec.entity.TerminalBean;
 import com.telsanex.zxelec.ui.alarm.AlarmFragment;
+import com.telsanex.zxelec.ui.alarm.LoadFragment;
+import com.telsanex.zxelec.ui.alarm.ElectricityFragment;
+import com.telsanex.zxelec.ui.device.activity.DeviceAlarmActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import java.math.BigDecimal;
 import com.telsanex.zxelec.ui.alarm.SwitchAlarmFragment;
 
 import org.junit.Test;
@@ -152,8 +166,9 @@ public class AlarmTest extends AppTest {
     @Test
     public void handleAndUndoAlarm() {
         String id = addAlarm("N", "101", 1);
-        MainActivity main = ProjectTest.main("P001");
-        AlarmFragment alarms = tab(switcher(main), 0);
+        signInWithProject("P001");
+        DeviceAlarmActivity page = slavePage("20000011");
+        AlarmFragment alarms = tab((SwitchAlarmFragment) page.getSupportFragmentManager().findFragmentByTag("SwitchAlarmFragment"), 0);
         waitFor("alarms", () -> alarms.mAlarmAdapter.getData().size() > 0);
         int i = 0;
         while (!alarms.mAlarmAdapter.getData().get(i).getId().equals(id)) i++;
@@ -167,5 +182,126 @@ public class AlarmTest extends AppTest {
         waitFor("undone", () -> "未处理".equals(text(at(rv, pos), R.id.tv_handle_status)));
         assertEquals("处理", text(at(rv, pos), R.id.btn_operate));
         assertEquals(1, alarm(id).get("HandleState").getAsInt());
+    }
+
+    static LineChart[] curves(LoadFragment f) {
+        return new LineChart[]{f.viewBinding.currentLineChart, f.viewBinding.voltageLineChart, f.viewBinding.powerLineChart,
+                f.viewBinding.leakageLineChart, f.viewBinding.lineTemperatureLineChart};
+    }
+
+    static boolean drawn(LoadFragment f) {
+        for (LineChart c : curves(f)) if (c.getData() == null) return false;
+        return true;
+    }
+
+    static float y(LineChart c, int i) {
+        return ((DataSet<?>) c.getData().getDataSets().get(0)).getEntryForIndex(i).getY();
+    }
+
+    /** Opens the device page of a slave as the device list does. */
+    static DeviceAlarmActivity slavePage(String shortSequence) {
+        JsonObject slave = null;
+        for (JsonElement e : backend.data().getAsJsonArray("Slaves")) if (e.getAsJsonObject().get("ShortSequence").getAsString().equals(shortSequence)) slave = e.getAsJsonObject();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceAlarmActivity.class);
+        intent.putExtra("data", new Gson().fromJson(slave, TerminalBean.class));
+        intent.putExtra("type", 4);
+        return Robolectric.buildActivity(DeviceAlarmActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void loadCurves() {
+        MainActivity main = ProjectTest.main("P001");
+        SwitchAlarmFragment s = switcher(main);
+        s.getView().findViewById(R.id.tab_load).performClick();
+        LoadFragment load = tab(s, 2);
+        waitFor("project curves", () -> drawn(load));
+        LineChart voltage = load.viewBinding.voltageLineChart;
+        assertTrue(y(voltage, 0) > 200 && y(voltage, 0) < 240);
+        assertTrue(voltage.getAxisLeft().mAxisMaximum > y(voltage, 0));
+        // a three-phase slave: real-time values and curves by phase
+        DeviceAlarmActivity page = slavePage("20000031");
+        SwitchAlarmFragment ds = (SwitchAlarmFragment) page.getSupportFragmentManager().findFragmentByTag("SwitchAlarmFragment");
+        waitFor("slave", () -> ds.getSlaveBean() != null);
+        ds.getView().findViewById(R.id.tab_load).performClick();
+        LoadFragment slave = tab(ds, 2);
+        waitFor("slave curves", () -> drawn(slave));
+        DeviceRealValueBean.ValueDTO now = ds.getSlaveBean().getDeviceRealValue();
+        assertEquals(View.VISIBLE, slave.viewBinding.phaseRadioGroup.getVisibility());
+        assertEquals(new BigDecimal(now.getCurrent_ABC()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString(), slave.viewBinding.tvRealTimeCurrent.getText().toString());
+        float total = y(slave.viewBinding.currentLineChart, 0);
+        slave.viewBinding.tabAPhase.performClick();
+        assertEquals(new BigDecimal(now.getCurrent_A()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString(), slave.viewBinding.tvRealTimeCurrent.getText().toString());
+        waitFor("phase A", () -> drawn(slave) && y(slave.viewBinding.currentLineChart, 0) < total);
+    }
+
+    /**
+     * The list shows when the loading spinner ends. Robolectric stops stepping a view animation that repeats
+     * forever, so once the answer has limited its repeats, its stepping starts again as a device's frames would.
+     */
+    static void spin(ElectricityFragment f) {
+        Animation a = f.viewBinding.loadingView.getAnimation();
+        waitFor("answer", () -> a.getRepeatCount() != Animation.INFINITE);
+        if (!a.hasEnded()) f.viewBinding.loadingView.setAnimation(a);
+    }
+
+    static String sum(ElectricityFragment f, boolean fee) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (StatisticsBean b : f.mElectricityAdapter.getData()) sum = sum.add(new BigDecimal(fee ? b.getElectricityFee() : b.getTotalValue()));
+        return (fee ? sum.setScale(2, BigDecimal.ROUND_HALF_UP) : sum).toPlainString();
+    }
+
+    @Test
+    public void electricity() {
+        MainActivity main = ProjectTest.main("P001");
+        View decor = main.getWindow().getDecorView();
+        SwitchAlarmFragment s = switcher(main);
+        s.getView().findViewById(R.id.tab_electric_charge).performClick();
+        ElectricityFragment f = tab(s, 3);
+        spin(f);
+        waitFor("today", () -> f.mElectricityAdapter.getData().size() > 0 && f.viewBinding.tvCompareValue.length() > 0);
+        assertEquals("今日用电量", f.viewBinding.tvElectricityConsumptionLabel.getText().toString());
+        assertEquals(sum(f, false), f.viewBinding.tvElectricityConsumption.getText().toString());
+        assertEquals(sum(f, true), f.viewBinding.tvElectricityFee.getText().toString());
+        assertTrue(f.viewBinding.tvCompareValue.getText().toString().matches("能耗同比昨日(上涨|下降)[0-9.]+%"));
+        assertEquals(f.mElectricityAdapter.getData().get(0).getTotalValue(), text(at(f.viewBinding.electricityList, 0), R.id.tv_value));
+        // by year, from last year on
+        click(f.viewBinding.switchDateFormat);
+        settle();
+        click(withText(decor, "年"));
+        click(f.viewBinding.tvStartDate);
+        settle();
+        WheelView year = decor.findViewById(R.id.year);
+        year.setCurrentItem(year.getCurrentItem() - 1);
+        click(decor.findViewById(R.id.btn_confirm));
+        spin(f);
+        waitFor("years", () -> f.mElectricityAdapter.getData().size() == 2);
+        assertEquals("用电量", f.viewBinding.tvElectricityConsumptionLabel.getText().toString());
+        assertEquals(sum(f, false), f.viewBinding.tvElectricityConsumption.getText().toString());
+        assertEquals(LocalDate.now().getYear() + "年", text(at(f.viewBinding.electricityList, 1), R.id.tv_time));
+        // a slave's consumption on its device page
+        DeviceAlarmActivity page = slavePage("20000011");
+        SwitchAlarmFragment ds = (SwitchAlarmFragment) page.getSupportFragmentManager().findFragmentByTag("SwitchAlarmFragment");
+        ds.getView().findViewById(R.id.tab_electric_charge).performClick();
+        ElectricityFragment slave = tab(ds, 3);
+        spin(slave);
+        waitFor("slave today", () -> slave.mElectricityAdapter.getData().size() > 0);
+        assertEquals(sum(slave, false), slave.viewBinding.tvElectricityConsumption.getText().toString());
+    }
+
+    @Test
+    public void outOfOrderRangeShowsTheHint() {
+        MainActivity main = ProjectTest.main("P001");
+        View decor = main.getWindow().getDecorView();
+        AlarmFragment alarms = tab(switcher(main), 0);
+        waitFor("alarms", () -> alarms.mAlarmAdapter.getData().size() > 0);
+        int shown = alarms.mAlarmAdapter.getData().size();
+        click(alarms.viewBinding.tvEndDate);
+        settle();
+        WheelView year = decor.findViewById(R.id.year);
+        year.setCurrentItem(year.getCurrentItem() - 1);
+        click(decor.findViewById(R.id.btn_confirm));
+        assertEquals("开始时间不能晚于结束时间", lastToast());
+        settle();
+        assertEquals(shown, alarms.mAlarmAdapter.getData().size());
     }
 }

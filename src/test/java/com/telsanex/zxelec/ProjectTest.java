@@ -74,6 +74,13 @@ public class ProjectTest extends AppTest {
         return text(activity.getWindow().getDecorView(), id);
     }
 
+    /** Clicks the clickable view that holds the text shown under root. */
+    static void tap(View root, String text) {
+        View v = AlarmTest.withText(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        click(v);
+    }
+
     static MainActivity main(String projectId) {
         ActivityManager.getActivityStack().clear();
         signInWithProject(projectId);
@@ -147,10 +154,10 @@ public class ProjectTest extends AppTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", nextStarted(main).getAction());
         Fragment project = main.getSupportFragmentManager().findFragmentByTag(ProjectAlarmFragment.class.getSimpleName());
         assertTrue(project.isVisible());
-        main.setPageSelect(1);
+        tap(main.findViewById(R.id.bottomNavigationBar), "设备");
         Fragment device = main.getSupportFragmentManager().findFragmentByTag(DeviceFragment.class.getSimpleName());
         assertTrue(device.isVisible() && project.isHidden());
-        main.setPageSelect(2);
+        tap(main.findViewById(R.id.bottomNavigationBar), "我的");
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getSimpleName()).isVisible() && device.isHidden());
         main.onBackPressed();
         assertEquals("再按一次退出应用", lastToast());

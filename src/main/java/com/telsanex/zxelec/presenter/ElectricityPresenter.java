@@ -174,15 +174,15 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
                                         // above zero, which also avoids dividing by zero. A
                                         // current total of 12 against a previous 10 gives 0.2000 ×
                                         // 100 = 20.0, shown as a rise. A current total of 8 gives
-                                        // -20.0, and the minus sign stays in the text. No change
-                                        // counts as a rise.
+                                        // -20.0, shown as a fall of 20.0. No change counts as a
+                                        // rise.
                                         if (currentDayTotalValue != null && lastDayTotalValue != null &&
                                                 lastDayTotalValue.compareTo(BigDecimal.ZERO) > 0) {
                                             BigDecimal subtract = currentDayTotalValue.subtract(lastDayTotalValue);
                                             double v = subtract.divide(lastDayTotalValue, 4, BigDecimal.ROUND_HALF_UP)
                                                     .multiply(new BigDecimal(100)).doubleValue();
                                             if (v < 0) {
-                                                view.viewBinding.tvCompareValue.setText("能耗同比昨日下降" + v + "%");
+                                                view.viewBinding.tvCompareValue.setText("能耗同比昨日下降" + (-v) + "%");
                                             } else {
                                                 view.viewBinding.tvCompareValue.setText("能耗同比昨日上涨" + v + "%");
                                             }

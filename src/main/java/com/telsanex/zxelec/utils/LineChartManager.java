@@ -140,8 +140,8 @@ public class LineChartManager {
                               final List<String> xValues,
                               final List<String> xShortsValues,
                               final String unit,
-                              final float max,
                               final float min,
+                              final float max,
                               final int marker_color) {
         LineDataSet set1 = new LineDataSet(values, null);
         set1.setDrawValues(true);
