@@ -5,9 +5,10 @@
  * Answer: {"Result":{"Code":10000,"Msg":"成功","Body":..,"PageInfo":{"TotalCount":n}}}; 10008 = unknown accessToken
  * header, 20001 = wrong input (Msg shown by the app). Times on the wire are UTC, the app's local time is UTC+8.
  * Test account: 13800000000 / 123456 (stored as MD5(lower(phone)+password) upper-case hex, as the app sends it).
- * Live events: WebSocket on GET /live (liveUrl()); push(json) sends to all open sockets. The stand-in itself pushes
- * {"Type":"SlaveState","Data":{"DeviceId","ShortSequence","HostSequence","ElectricBoxId","ProjectId","State"}}
- * (State 1 off, 2 on) when deviceSetting switches a slave.
+ * Live events: WebSocket on GET /api/socket (the app's MainApplication.initSocketClient), accessToken header checked;
+ * closed on loginOut and reset. Messages {"Type","Data"} go to all open sockets when the data changes: SlaveState
+ * (deviceSetting switches a slave; State 1 off, 2 on), DeviceOnline/CoordinatorOnline (setOnline), DeviceLock (setLock),
+ * Alarm (addAlarm), RealValue (pushRealValues).
  */
 package com.telsanex.zxelec.backend;
 
@@ -40,7 +41,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -60,14 +61,14 @@ public class Backend {
     private final MockWebServer server = new MockWebServer();
     private JsonObject data;
     private final Set<String> tokens = new HashSet<>();
-    private final List<WebSocket> sockets = new CopyOnWriteArrayList<>();
+    private final Map<WebSocket, String> sockets = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private int nextId = 100;
 
     private final WebSocketListener live = new WebSocketListener() {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
-            sockets.add(webSocket);
+            sockets.put(webSocket, String.valueOf(response.request().header("accessToken")));
         }
 
         @Override
@@ -92,6 +93,7 @@ public class Backend {
             data = JsonParser.parseReader(r).getAsJsonObject();
         }
         tokens.clear();
+        close(null);
         // 种子数据里的时间写成"几小时前"，启动时换算成 UTC 时间
         for (JsonObject o : list("Alarms")) o.addProperty("AlarmTime", ISO.format(now().minusMinutes((long) (o.remove("HoursAgo").getAsDouble() * 60))));
         for (JsonObject o : list("OperationLogs")) o.addProperty("OperateTime", ISO.format(now().minusMinutes((long) (o.remove("HoursAgo").getAsDouble() * 60))));
@@ -113,13 +115,23 @@ public class Backend {
         return "http://127.0.0.1:" + server.getPort() + "/api/";
     }
 
-    public String liveUrl() {
-        return "ws://127.0.0.1:" + server.getPort() + "/live";
+    public void shutdown() throws IOException {
+        close(null);
+        server.shutdown();
     }
 
-    public void shutdown() throws IOException {
-        for (WebSocket ws : sockets) ws.close(1001, null);
-        server.shutdown();
+    /** 开着的实时连接数 */
+    public int liveConnections() {
+        return sockets.size();
+    }
+
+    /** 关闭某 token 的（null 则全部）实时连接 */
+    private void close(String token) {
+        for (Map.Entry<WebSocket, String> e : sockets.entrySet()) {
+            if (token != null && !token.equals(e.getValue())) continue;
+            e.getKey().close(1001, null);
+            sockets.remove(e.getKey());
+        }
     }
 
     public synchronized JsonObject data() {
@@ -140,12 +152,80 @@ public class Backend {
     }
 
     public void push(String json) {
-        for (WebSocket ws : sockets) ws.send(json);
+        for (WebSocket ws : sockets.keySet()) ws.send(json);
+    }
+
+    private void push(String type, JsonObject data) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("Type", type);
+        msg.add("Data", data);
+        push(msg.toString());
+    }
+
+    /** 主机或从机上线/离线并推送；主机离线时其从机一并离线 */
+    public synchronized void setOnline(String shortSequence, boolean online) {
+        JsonObject t = terminal(shortSequence), d = new JsonObject();
+        t.addProperty("IsOnline", online ? 1 : 0);
+        boolean host = find("Hosts", "ShortSequence", shortSequence) != null;
+        if (host && !online) for (JsonObject sl : list("Slaves")) if (shortSequence.equals(s(sl, "HostSequence"))) sl.addProperty("IsOnline", 0);
+        JsonObject c = ctx(shortSequence);
+        d.addProperty(host ? "ShortSequence" : "DeviceId", host ? shortSequence : s(t, "DeviceId"));
+        if (host) {
+            d.add("ProjectId", c.get("ProjectId"));
+            d.add("EelectricBoxId", c.get("ElectricBoxId"));
+            d.addProperty("CoordSequence", shortSequence);
+        }
+        d.addProperty("IsOnline", online ? 1 : 0);
+        push(host ? "CoordinatorOnline" : "DeviceOnline", d);
+    }
+
+    /** 从机本地锁定/解锁并推送 */
+    public synchronized void setLock(String shortSequence, boolean locked) {
+        JsonObject sl = find("Slaves", "ShortSequence", shortSequence), d = new JsonObject();
+        sl.addProperty("IsRemoteLock", locked);
+        d.addProperty("DeviceId", s(sl, "DeviceId"));
+        d.addProperty("IsRemoteLock", locked);
+        push("DeviceLock", d);
+    }
+
+    /** 从机的新报警（category 1 报警，2 预警）并推送 */
+    public synchronized void addAlarm(String slaveSequence, int category, String subType, String value) {
+        JsonObject al = new JsonObject(), c = ctx(slaveSequence), d = new JsonObject();
+        al.addProperty("Id", String.valueOf(nextId++));
+        al.addProperty("Type", category);
+        al.addProperty("SubType", subType);
+        al.addProperty("SlaveSequence", slaveSequence);
+        al.addProperty("Value", value);
+        al.addProperty("AlarmTime", ISO.format(now()));
+        al.addProperty("Duration", "0分钟");
+        al.addProperty("HandleState", 1);
+        al.addProperty("PhaseType", "1");
+        arr("Alarms").add(al);
+        for (String k : new String[]{"ProjectId", "ProjectName", "ElectricBoxId"}) d.add(k, c.get(k));
+        d.addProperty("Sequence", slaveSequence);
+        d.add("CoordinatorSequence", c.get("HostSequence"));
+        d.addProperty(category == 1 ? "AlarmState" : "WarnState", 1);
+        d.addProperty("AlarmTypeName", s(find("AlarmTypes", "TypeId", subType), "TypeName"));
+        d.addProperty("AlarmValue", value);
+        d.addProperty("AlarmTime", s(al, "AlarmTime"));
+        d.addProperty("IsShow", true);
+        push("Alarm", d);
+    }
+
+    /** 从机的新实时值（如 {"Current":"12.50",..}）：存下（详情随之返回）并推送 */
+    public synchronized void pushRealValues(String shortSequence, JsonObject values) {
+        JsonObject sl = find("Slaves", "ShortSequence", shortSequence), d = new JsonObject();
+        sl.add("RealValue", values);
+        d.addProperty("DeviceId", s(sl, "DeviceId"));
+        d.add("Value", values);
+        push("RealValue", d);
     }
 
     private synchronized MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
-        if (path.equals("/live")) return new MockResponse().withWebSocketUpgrade(live);
+        if (path.equals("/api/socket")) {
+            return tokens.contains(request.getHeader("accessToken")) ? new MockResponse().withWebSocketUpgrade(live) : result(10008, "登录已失效，请重新登录", null, 0);
+        }
         if (path.startsWith("/api/image/") && obj("Images").has(path.substring(11))) {
             byte[] image = Base64.getMimeDecoder().decode(s(obj("Images"), path.substring(11)));
             return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(image));
@@ -198,6 +278,7 @@ public class Backend {
             }
             case "account/loginOut":
                 tokens.remove(request.getHeader("accessToken"));
+                close(request.getHeader("accessToken"));
                 return ok("退出成功");
             case "account/updateImage":
                 acc.addProperty("Image", s(in, "Image"));
@@ -246,6 +327,7 @@ public class Backend {
                 return ok("修改成功");
             }
             case "electricBox/getElectricBoxList": {
+                if (find("Projects", "ProjectId", s(in, "ProjectId")) == null) return fail("项目不存在");
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject e : list("ElectricBoxes")) if (s(e, "ProjectId").equals(s(in, "ProjectId"))) out.add(e);
                 return page(out, in);
@@ -262,6 +344,7 @@ public class Backend {
                 return ok("修改成功");
             }
             case "device/getTerminals": {
+                if (find("Projects", "ProjectId", s(in, "ProjectId")) == null) return fail("项目不存在");
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject h : list("Hosts")) if (belongs(ctx(s(h, "ShortSequence")), 2, s(in, "ProjectId"))) out.add(terminalOut(h, true));
                 for (JsonObject sl : list("Slaves")) if (belongs(ctx(s(sl, "ShortSequence")), 2, s(in, "ProjectId"))) out.add(terminalOut(sl, false));
@@ -310,10 +393,7 @@ public class Backend {
                 d.addProperty("ShortSequence", s(sl, "ShortSequence"));
                 for (String k : new String[]{"HostSequence", "ElectricBoxId", "ProjectId"}) d.add(k, c.get(k));
                 d.addProperty("State", state);
-                JsonObject msg = new JsonObject();
-                msg.addProperty("Type", "SlaveState");
-                msg.add("Data", d);
-                push(msg.toString());
+                push("SlaveState", d);
                 return ok("指令下发成功");
             }
             case "deviceSetting/getDeviceSettings": {
@@ -512,6 +592,7 @@ public class Backend {
         JsonObject o = t.deepCopy(), c = ctx(s(t, "ShortSequence"));
         for (String k : new String[]{"ProjectId", "ProjectName", "ElectricBoxId", "ElectricBoxName", "HostName"}) o.add(k, c.get(k));
         o.addProperty("IsCoordinator", coordinator);
+        if (coordinator) o.addProperty("HostSequence", s(t, "ShortSequence"));
         return o;
     }
 
@@ -591,8 +672,9 @@ public class Backend {
         return all.getAsJsonObject(s(slave, "DeviceId"));
     }
 
-    /** 实时值：单相给不带后缀的值，三相给 _A/_B/_C 和 _ABC；分闸或离线时电流、功率、漏电为 0 */
+    /** 实时值：pushRealValues 推过的原样给；否则单相给不带后缀的值，三相给 _A/_B/_C 和 _ABC，分闸或离线时电流、功率、漏电为 0 */
     private JsonObject realValue(JsonObject sl) {
+        if (sl.has("RealValue")) return sl.getAsJsonObject("RealValue").deepCopy();
         JsonObject v = new JsonObject();
         boolean on = i(sl, "State") == 2 && i(sl, "IsOnline") == 1, three = threePhase(sl);
         String[] names = {"Current", "Voltage", "Power", "LeakageCurrent", "Temperature", "PowerFactor"};

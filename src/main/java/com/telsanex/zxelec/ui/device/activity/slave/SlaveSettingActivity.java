@@ -195,7 +195,8 @@ public class SlaveSettingActivity extends BaseTitleActivity<SlaveDetailPresenter
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SlaveChangeEvent event) {
-        // Only the name changes. Passing null keeps the detail already shown.
+        // Only the name changes (a switch event has none). Passing null keeps the detail already shown.
+        if (event.name == null) return;
         name = event.name;
         updateView(null);
     }
