@@ -62,10 +62,11 @@ public class DeviceTest extends AppTest {
         return (DeviceFragment) main.getSupportFragmentManager().findFragmentByTag("DeviceFragment");
     }
 
-    /** The device tab with its tree loaded and the first host unfolded. */
+    /** The device tab with its tree loaded, the first host unfolded and the app's live connection up. */
     static DeviceFragment deviceTree() {
         DeviceFragment devices = openDeviceTab(true);
         waitFor("device tree", () -> text(devices.getView(), "1号楼主机") != null);
+        waitFor("live connection", () -> backend.liveConnections() == 1);
         click(row(devices.getView(), "1号楼主机").findViewById(R.id.switch_expend_fold));
         waitFor("slaves", () -> text(devices.getView(), "照明回路") != null);
         return devices;

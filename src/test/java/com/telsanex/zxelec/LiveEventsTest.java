@@ -42,9 +42,8 @@ public class LiveEventsTest extends AppTest {
         DeviceTest.settle();
     }
 
-    /** The slave page of 照明回路, opened from the device list with the live connection up. */
+    /** The slave page of 照明回路, opened from the device list. */
     static DeviceAlarmActivity slavePage(DeviceFragment devices) {
-        waitFor("live connection", () -> backend.liveConnections() == 1);
         click(row(devices.getView(), "照明回路").findViewById(R.id.btn_slave));
         DeviceAlarmActivity page = open(devices.getActivity(), DeviceAlarmActivity.class);
         waitFor("slave detail", page.findViewById(R.id.btn_switch)::isShown);
