@@ -95,13 +95,13 @@ public class HostSettingActivity extends BaseTitleActivity<HostSettingPresenter>
      * 更新界面UI
      */
     public void updateView(HostBean bean) {
-        mHostBean = bean;
         setTitle(name + terminalStatus, 1);
         setSubTitle(id);
 
         viewBinding.tvHostName.setText(name);
 
         if (bean != null) {
+            mHostBean = bean;
             viewBinding.tvFirmwareVersion.setText(bean.getCurrentVersion());
             int hasUpgrade = bean.getHasUpgrade();
             switch (hasUpgrade) {
