@@ -347,6 +347,7 @@ public class Backend {
                 return ok("设置成功");
             }
             case "timeSetting/getTimeSettings": {
+                if (find("Slaves", "DeviceId", s(in, "TypeNo")) == null) return fail("设备不存在");
                 JsonArray out = new JsonArray();
                 for (JsonObject t : list("Timings")) {
                     if (!s(t, "TypeNo").equals(s(in, "TypeNo"))) continue;
@@ -585,6 +586,7 @@ public class Backend {
             JsonObject d = obj("DeviceSettingDefaults").deepCopy();
             double rated = slave.get("RatedCurrent").getAsDouble();
             d.getAsJsonObject("Current").addProperty("Rated", fmt(rated));
+            d.getAsJsonObject("Current").addProperty("OverWarn", fmt(rated * 1.1));
             d.getAsJsonObject("Current").addProperty("OverAlarm", fmt(rated * 1.2));
             all.add(s(slave, "DeviceId"), d);
         }

@@ -153,7 +153,7 @@ public class DeviceParameterActivity extends BaseTitleActivity implements Device
         if (null != bean.getCurrent()) {
             viewBinding.tvCurrentValue.setText(getString(R.string.ampere_unit_text, bean.getCurrent().getRated()));
 
-            viewBinding.tvOverCurrentWarnValue.setText(getString(R.string.ampere_unit_text, bean.getCurrent().getOverAlarm()));
+            viewBinding.tvOverCurrentWarnValue.setText(getString(R.string.ampere_unit_text, bean.getCurrent().getOverWarn()));
 
             viewBinding.tvOverCurrentAlarmValue.setText(getString(R.string.ampere_unit_text, bean.getCurrent().getOverAlarm()));
             // The imbalance is joined with "%" directly rather than through a string resource.
