@@ -43,6 +43,7 @@ public class EditTimingPresenter extends BasePresenter<EditTimingActivity> {
         requestData.put("Trigger", bean.getTrigger());
         requestData.put("Action", bean.getAction());
         requestData.put("ExecuteTime", bean.getExecuteTime());
+        requestData.put("ExecuteDate", bean.getExecuteDate());
         // Type is always "D" and Key and Value are always 0 for a new timing. Only the name,
         // trigger, action and execute time are taken from the bean.
         requestData.put("Type", "D");
