@@ -2,8 +2,12 @@ package com.telsanex.zxelec;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.solteza.base.view.activity.WebViewActivity;
 import com.telsanex.zxelec.ui.SplashActivity;
 import com.telsanex.zxelec.ui.account.LoginActivity;
 import com.telsanex.zxelec.ui.dialog.PrivacyAgreementConfirmDialog;
@@ -23,6 +27,12 @@ public class LaunchTest extends AppTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyAgreementConfirmDialog && dialog.isShowing());
+        // 协议链接打开网页
+        TextView content = dialog.findViewById(R.id.dialog_content);
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+        Intent web = nextStarted(splash);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        Robolectric.buildActivity(WebViewActivity.class, web).setup();
         click(dialog.findViewById(R.id.btn_confirm));
         assertTrue(SPUtils.getInstance().getBoolean("hasAgreed"));
         waitFor("login screen", () -> splash.isFinishing());
