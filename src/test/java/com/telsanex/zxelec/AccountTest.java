@@ -20,7 +20,6 @@ import com.telsanex.zxelec.ui.account.LoginActivity;
 import com.telsanex.zxelec.ui.account.ResetPasswordActivity;
 import com.telsanex.zxelec.ui.project.activity.ProjectListActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,11 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountTest extends AppTest {
 
     /** SPUtils keeps its preferences in a static map that outlives the test's application. */
-    @After
-    public void clearPreferences() {
-        SPUtils.getInstance().clear();
-    }
-
     /** Starts the app as a returning user and follows it to the screen it opens. */
     private static Intent startApp() {
         SPUtils.getInstance().put("hasAgreed", true);

@@ -14,6 +14,7 @@ import com.telsanex.zxelec.entity.ProjectBean;
 import com.telsanex.zxelec.entity.UserBean;
 import com.telsanex.zxelec.request.PostJsonBody;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,12 @@ public abstract class AppTest {
             System.setProperty("zxelec.baseUrl", backend.url());
         }
         backend.reset();
+    }
+
+    /** utilcode's SPUtils keeps its preferences in a static map: the next test's app must not see them. */
+    @After
+    public void clearPreferences() {
+        SPUtils.getInstance().clear();
     }
 
     /** Signs in through the app's own AccountApi, as a returning user who agreed before. */
