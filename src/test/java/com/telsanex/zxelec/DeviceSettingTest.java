@@ -19,8 +19,8 @@ import com.google.gson.JsonObject;
 import com.solteza.base.view.dialog.ConfirmDialog;
 import com.solteza.base.widget.EditTextLayout;
 import com.solteza.base.widget.SwitchButton;
-import com.telsanex.zxelec.ui.dialog.SelectTimeAttachPopup;
 import com.telsanex.zxelec.ui.MainActivity;
+import com.telsanex.zxelec.ui.dialog.SelectTimeAttachPopup;
 import com.telsanex.zxelec.utils.RealmHelper;
 
 import java.time.Duration;
@@ -30,12 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class DeviceSettingTest extends AppTest {
 
@@ -55,7 +55,7 @@ public class DeviceSettingTest extends AppTest {
         waitFor("rename saved", rename::isFinishing);
         assertEquals("一号楼总箱", backendName("ElectricBoxes", "ElectricBoxId", "B001"));
         assertEquals("一号楼总箱", text(settings, R.id.tv_electric_box_name));
-        assertNotNull(rowView(main, R.id.tv_electric_box_name, "一号楼总箱"));
+        rowView(main, R.id.tv_electric_box_name, "一号楼总箱");
         assertEquals(1, RealmHelper.queryAllElectricBox("一号楼总箱").size());
     }
 
@@ -76,7 +76,7 @@ public class DeviceSettingTest extends AppTest {
         waitFor("rename saved", rename::isFinishing);
         assertEquals("一号楼网关", backendName("Hosts", "ShortSequence", "10000001"));
         assertEquals("一号楼网关", text(host, R.id.tv_host_name));
-        assertNotNull(rowView(main, R.id.tv_host_name, "一号楼网关"));
+        rowView(main, R.id.tv_host_name, "一号楼网关");
         assertEquals(1, RealmHelper.queryAllHost("一号楼网关").size());
         assertEquals("1.0.3", text(open(host, host.findViewById(R.id.btn_firmware_update)), R.id.tv_current_version));
     }
@@ -99,7 +99,7 @@ public class DeviceSettingTest extends AppTest {
         waitFor("rename saved", rename::isFinishing);
         assertEquals("厨房插座", backendName("Slaves", "ShortSequence", "20000012"));
         assertEquals("厨房插座", text(slave, R.id.tv_slave_name));
-        assertNotNull(rowView(main, R.id.tv_slave_name, "厨房插座"));
+        rowView(main, R.id.tv_slave_name, "厨房插座");
         assertEquals(1, RealmHelper.queryAllSlave("厨房插座").size());
     }
 

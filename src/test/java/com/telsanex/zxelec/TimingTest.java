@@ -24,11 +24,11 @@ import static com.telsanex.zxelec.DeviceSettingTest.slaveSettings;
 import static com.telsanex.zxelec.DeviceSettingTest.swipeOpen;
 import static com.telsanex.zxelec.DeviceSettingTest.text;
 import static com.telsanex.zxelec.DeviceSettingTest.type;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TimingTest extends AppTest {
@@ -99,7 +99,7 @@ public class TimingTest extends AppTest {
     public void editTiming() {
         TimingActivity timings = timings("照明回路");
         Activity edit = open(timings, rowView(timings, R.id.btn_timing, "工作日开灯"));
-        assertEquals("工作日开灯", ((android.widget.EditText) edit.findViewById(R.id.edit_timing_name)).getText().toString());
+        assertEquals("工作日开灯", text(edit, R.id.edit_timing_name));
         type(edit.findViewById(R.id.edit_timing_name), "周末开灯");
         for (String d : new String[]{"一", "二", "三", "四", "五", "六", "日"}) {
             tap(rowView(edit, R.id.tv_label, d));
