@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.solteza.base.request.RetrofitMananger;
 import com.telsanex.zxelec.entity.TerminalBean;
