@@ -98,10 +98,14 @@ public class LiveEventsTest extends AppTest {
         signInWithProject("P001");
         DeviceAlarmActivity page = slavePage(deviceTree());
         AlarmFragment alarms = (AlarmFragment) page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentByTag("tab0");
-        waitFor("alarm list", () -> alarms.mAlarmAdapter.getData().size() == 1);
+        waitFor("live connection", () -> backend.liveConnections() == 1);
+        // 种子里的报警离现在几小时，可能已不在"今天"：先等第一条新报警出现
+        backend.addAlarm("20000011", 1, "101", "260.0V");
+        waitFor("first new alarm", () -> !alarms.mAlarmAdapter.getData().isEmpty() && "260.0V".equals(alarms.mAlarmAdapter.getData().get(0).getValue()));
+        int shown = alarms.mAlarmAdapter.getData().size();
         backend.addAlarm("20000011", 1, "102", "176.0V");
-        waitFor("new alarm in the list", () -> alarms.mAlarmAdapter.getData().size() == 2);
-        assertEquals("176.0V", alarms.mAlarmAdapter.getData().get(0).getValue());
+        waitFor("new alarm in the list", () -> alarms.mAlarmAdapter.getData().size() == shown + 1);
+        assertTrue(alarms.mAlarmAdapter.getData().stream().anyMatch(a -> "176.0V".equals(a.getValue())));
     }
 
     @Test
