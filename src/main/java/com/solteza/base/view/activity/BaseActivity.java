@@ -56,7 +56,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     }
 
     public void showLoadDialog(int res) {
-        showLoadDialog(getString(res));
+        showLoadDialog(res == 0 ? null : getString(res));
     }
 
     /**

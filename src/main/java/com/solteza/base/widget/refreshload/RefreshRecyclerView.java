@@ -83,7 +83,7 @@ public class RefreshRecyclerView extends RecyclerView {
         if (action == MotionEvent.ACTION_MOVE && header != null) {
             float dy = ev.getRawY() - mLastY;
             int height = header.getLayoutParams().height;
-            if (!isPulling && dy > 0 && !canScrollVertically(-1)) {
+            if (!isPulling && dy > 0 && header.getTop() >= 0) {
                 isPulling = true;
                 MotionEvent cancel = MotionEvent.obtain(ev);
                 cancel.setAction(MotionEvent.ACTION_CANCEL);

@@ -31,6 +31,7 @@ public class WarningPushSettingActivity extends BaseTitleActivity<WarningPushSet
     private AlarmTypeAdapter mAlarmTypeAdapter;
     private int category;
     private SwitchButton clickSwitchCompat;
+    private AlarmTypeBean clickAlarmTypeBean;
     private AlarmTypePresenter mAlarmTypePresenter;
 
     @Override
@@ -80,20 +81,21 @@ public class WarningPushSettingActivity extends BaseTitleActivity<WarningPushSet
                 // The switch is flipped at once. The request asks for the opposite of the bean's
                 // stored push state, not the switch's state.
                 clickSwitchCompat.setChecked(!clickSwitchCompat.isChecked());
-                AlarmTypeBean alarmTypeBean = mAlarmTypeAdapter.getData().get(position);
-                mPresenter.setAlarmPush(category, alarmTypeBean.getTypeId(), !alarmTypeBean.isPush());
+                clickAlarmTypeBean = mAlarmTypeAdapter.getData().get(position);
+                mPresenter.setAlarmPush(category, clickAlarmTypeBean.getTypeId(), !clickAlarmTypeBean.isPush());
             }
         });
         viewBinding.recyclerView.setAdapter(mAlarmTypeAdapter);
     }
 
     /**
-     * Flips the last clicked switch once more, undoing the change made on click. Does nothing
-     * before any click.
+     * Flips the last clicked switch once more, undoing the change made on click, and keeps the
+     * saved state on its item. Does nothing before any click.
      */
     public void updateSwitch() {
         if (clickSwitchCompat != null) {
             clickSwitchCompat.setChecked(!clickSwitchCompat.isChecked());
+            clickAlarmTypeBean.setPush(clickSwitchCompat.isChecked());
         }
     }
 
