@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class AddDeviceTest extends AppTest {
         assertEquals("Home-2.4G", ((TextView) setWifi.findViewById(R.id.tv_wifi_name)).getText().toString());
         click(setWifi.findViewById(R.id.btn_next));
         assertEquals("请输入Wi-Fi密码", lastToast());
-        assertEquals(null, nextStarted(setWifi));
+        assertNull(nextStarted(setWifi));
         ((EditTextLayout) setWifi.findViewById(R.id.edit_wifi_password)).getEditText().setText("12345678");
         click(setWifi.findViewById(R.id.btn_next));
 
