@@ -290,6 +290,7 @@ public class AlarmTest extends AppTest {
 
     @Test
     public void outOfOrderRangeShowsTheHint() {
+        addAlarm("N", "101", 1);
         MainActivity main = ProjectTest.main("P001");
         View decor = main.getWindow().getDecorView();
         AlarmFragment alarms = tab(switcher(main), 0);
