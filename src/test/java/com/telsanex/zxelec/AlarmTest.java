@@ -1,48 +1,48 @@
 package com.telsanex.zxelec;
 
+import android.content.Intent;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.DataSet;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.telsanex.zxelec.ui.MainActivity;
-import android.content.Intent;
-
-import com.github.mikephil.charting.charts.LineChart;
-import com.google.gson.Gson;
 import com.telsanex.zxelec.entity.DeviceRealValueBean;
 import com.telsanex.zxelec.entity.StatisticsBean;
 import com.telsanex.zxelec.entity.TerminalBean;
+import com.telsanex.zxelec.ui.MainActivity;
 import com.telsanex.zxelec.ui.alarm.AlarmFragment;
-import com.telsanex.zxelec.ui.alarm.LoadFragment;
 import com.telsanex.zxelec.ui.alarm.ElectricityFragment;
-import com.telsanex.zxelec.ui.device.activity.DeviceAlarmActivity;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import java.math.BigDecimal;
+import com.telsanex.zxelec.ui.alarm.LoadFragment;
 import com.telsanex.zxelec.ui.alarm.SwitchAlarmFragment;
+import com.telsanex.zxelec.ui.device.activity.DeviceAlarmActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.math.BigDecimal;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
+import static android.os.Looper.getMainLooper;
 import static com.telsanex.zxelec.ProjectTest.at;
 import static com.telsanex.zxelec.ProjectTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class AlarmTest extends AppTest {
@@ -105,9 +105,9 @@ public class AlarmTest extends AppTest {
         return (int) sum;
     }
 
+    /** Lets a popup that was just shown lay out its lists. */
     static void settle() {
-        waitFor("layout", () -> true);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     @Test

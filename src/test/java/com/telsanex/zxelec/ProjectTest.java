@@ -15,11 +15,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solteza.base.utils.ActivityManager;
+import com.solteza.base.widget.EditTextLayout;
 import com.telsanex.zxelec.app.MainApplication;
 import com.telsanex.zxelec.entity.ElectricBoxBean;
 import com.telsanex.zxelec.ui.MainActivity;
+import com.telsanex.zxelec.ui.adapter.ProjectAdapter;
 import com.telsanex.zxelec.ui.device.fragment.DeviceFragment;
 import com.telsanex.zxelec.ui.mine.fragment.MineFragment;
 import com.telsanex.zxelec.ui.project.activity.ProjectElectricityPriceActivity;
@@ -31,17 +34,18 @@ import com.telsanex.zxelec.ui.project.fragment.ProjectAlarmFragment;
 import com.telsanex.zxelec.utils.RealmHelper;
 
 import org.junit.Test;
-
-import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.function.IntSupplier;
+
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
@@ -96,12 +100,12 @@ public class ProjectTest extends AppTest {
             backend.data().getAsJsonArray("Projects").add(p);
         }
         MainActivity main = main("P001");
-        RealmHelper.insertElectricBoxData(new com.google.gson.Gson().fromJson("{\"ElectricBoxId\":\"B001\"}", ElectricBoxBean.class));
+        RealmHelper.insertElectricBoxData(new Gson().fromJson("{\"ElectricBoxId\":\"B001\"}", ElectricBoxBean.class));
         click(main.findViewById(R.id.title_left_btn));
         ProjectListActivity list = open(main, ProjectListActivity.class);
         RecyclerView rv = list.findViewById(R.id.recycler_view);
-        ProjectAdapterView data = () -> ((com.telsanex.zxelec.ui.adapter.ProjectAdapter) rv.getAdapter()).getData().size();
-        waitFor("first page", () -> data.size() == 20);
+        IntSupplier rows = () -> ((ProjectAdapter) rv.getAdapter()).getData().size();
+        waitFor("first page", () -> rows.getAsInt() == 20);
         View first = at(rv, 1);
         assertEquals("滨江花园配电项目", text(first, R.id.tv_project_name));
         assertEquals("杭州市滨江区江南大道100号", text(first, R.id.tv_project_address));
@@ -110,19 +114,19 @@ public class ProjectTest extends AppTest {
         assertEquals("80", text(first, R.id.tv_device_online_rate));
         // scrolling to the end loads the next page
         for (int k = 0; k < 20; k++) rv.scrollBy(0, 300);
-        waitFor("second page", () -> data.size() == 27);
+        waitFor("second page", () -> rows.getAsInt() == 27);
         // pulling down from the top refreshes the first page
         backend.data().getAsJsonArray("Projects").get(0).getAsJsonObject().addProperty("Name", "滨江花园二期");
         rv.scrollToPosition(0);
         at(rv, 1);
         pull(rv);
-        waitFor("refresh", () -> data.size() == 20 && "滨江花园二期".equals(text(at(rv, 1), R.id.tv_project_name)));
+        waitFor("refresh", () -> rows.getAsInt() == 20 && "滨江花园二期".equals(text(at(rv, 1), R.id.tv_project_name)));
         // search by name; an empty query shows the hint
         click(list.findViewById(R.id.iv_search));
         assertEquals("输入要搜索的项目", lastToast());
-        ((EditText) ((com.solteza.base.widget.EditTextLayout) list.findViewById(R.id.edit_search)).getEditText()).setText("城西");
+        ((EditTextLayout) list.findViewById(R.id.edit_search)).getEditText().setText("城西");
         click(list.findViewById(R.id.iv_search));
-        waitFor("search", () -> data.size() == 1);
+        waitFor("search", () -> rows.getAsInt() == 1);
         // picking another project clears the cached devices and reopens the main screen on it
         click(at(rv, 1));
         assertTrue(main.isFinishing() && list.isFinishing());
@@ -130,10 +134,6 @@ public class ProjectTest extends AppTest {
         assertEquals("P002", MainApplication.getInstance().mProject.getProjectId());
         assertTrue(SPUtils.getInstance().getString("project").contains("P002"));
         assertTrue(RealmHelper.queryAllElectricBox(null).isEmpty());
-    }
-
-    interface ProjectAdapterView {
-        int size();
     }
 
     static void pull(View v) {
@@ -177,7 +177,7 @@ public class ProjectTest extends AppTest {
 
         click(settings.findViewById(R.id.btn_project_name));
         SetProjectNameActivity name = open(settings, SetProjectNameActivity.class);
-        EditText nameEdit = ((com.solteza.base.widget.EditTextLayout) name.findViewById(R.id.edit_project_name)).getEditText();
+        EditText nameEdit = ((EditTextLayout) name.findViewById(R.id.edit_project_name)).getEditText();
         nameEdit.setText(" ");
         click(name.findViewById(R.id.title_right_btn));
         assertEquals("请输入项目名称", lastToast());
@@ -191,7 +191,7 @@ public class ProjectTest extends AppTest {
 
         click(settings.findViewById(R.id.btn_project_introduce));
         SetProjectIntroduceActivity intro = open(settings, SetProjectIntroduceActivity.class);
-        EditText introEdit = ((com.solteza.base.widget.EditTextLayout) intro.findViewById(R.id.edit_project_introduce)).getEditText();
+        EditText introEdit = ((EditTextLayout) intro.findViewById(R.id.edit_project_introduce)).getEditText();
         introEdit.setText("");
         click(intro.findViewById(R.id.title_right_btn));
         assertEquals("请输入项目简介", lastToast());
@@ -203,18 +203,22 @@ public class ProjectTest extends AppTest {
         assertEquals("新的介绍", text(settings, R.id.tv_project_introduce));
     }
 
-    @Test
-    public void electricityPriceFixedOrRanges() {
-        MainActivity main = main("P001");
+    /** The electricity price screen of the project, opened from its settings. */
+    static ProjectElectricityPriceActivity price(String projectId) {
+        MainActivity main = main(projectId);
         click(main.findViewById(R.id.title_right_btn));
         ProjectSettingActivity settings = open(main, ProjectSettingActivity.class);
         click(settings.findViewById(R.id.btn_project_electricity_fee));
-        ProjectElectricityPriceActivity fixed = open(settings, ProjectElectricityPriceActivity.class);
+        return open(settings, ProjectElectricityPriceActivity.class);
+    }
+
+    @Test
+    public void electricityPriceFixedOrRanges() {
+        ProjectElectricityPriceActivity fixed = price("P001");
         waitFor("fixed price", () -> text(fixed, R.id.tv_fix_electricity_price).equals("0.58"));
         assertEquals(View.GONE, fixed.findViewById(R.id.recycler_view).getVisibility());
 
-        signInWithProject("P002");
-        ProjectElectricityPriceActivity ranges = Robolectric.buildActivity(ProjectElectricityPriceActivity.class).setup().get();
+        ProjectElectricityPriceActivity ranges = price("P002");
         RecyclerView rv = ranges.findViewById(R.id.recycler_view);
         waitFor("price ranges", () -> rv.getAdapter().getItemCount() == 5);
         View second = at(rv, 1);
