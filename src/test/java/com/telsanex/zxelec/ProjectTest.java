@@ -85,6 +85,7 @@ public class ProjectTest extends AppTest {
         click(v);
     }
 
+    /** The main screen on a cached project; the app's activity stack forgets earlier tests' activities, which stay alive. */
     static MainActivity main(String projectId) {
         ActivityManager.getActivityStack().clear();
         signInWithProject(projectId);
