@@ -47,7 +47,6 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TimeZone;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -209,42 +208,36 @@ public class MineTest extends AppTest {
 
     @Test
     public void operationLog() {
-        TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-        try {
-            JsonArray logs = backend.data().getAsJsonArray("OperationLogs");
-            while (logs.size() > 0) logs.remove(0);
-            // noon of today in the app's zone (UTC+8), in UTC as the stand-in keeps times
-            LocalDateTime noon = LocalDate.now(ZoneOffset.ofHours(8)).atTime(4, 0);
-            for (int i = 0; i < 26; i++) {
-                JsonObject log = new JsonObject();
-                log.addProperty("ProjectId", i == 25 ? "P002" : "P001");
-                log.addProperty("Content", "操作" + i);
-                log.addProperty("OperateTime", noon.minusMinutes(i).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
-                logs.add(log);
-            }
-            openMine();
-            OperationLogActivity log = openFromMine(R.id.btn_operation_log, OperationLogActivity.class);
-            RecyclerView list = log.findViewById(R.id.recycler_view);
-            OperationLogAdapter adapter = (OperationLogAdapter) list.getAdapter();
-            waitFor("first page", () -> adapter.getData().size() == 20 && list.getChildCount() > 1);
-            assertEquals(noon.plusHours(8).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), text(list.getChildAt(1), R.id.tv_log_time));
-            list.scrollBy(0, 10000);
-            waitFor("second page", () -> adapter.getData().size() == 25);
-            assertEquals("操作24", adapter.getData().get(24).getContent());
-            list.scrollToPosition(0);
-            shadowOf(getMainLooper()).idle();
-            pull(list);
-            waitFor("refreshed", () -> adapter.getData().size() == 20);
-
-            click(log.findViewById(R.id.tv_end_date));
-            WheelView year = log.findViewById(R.id.year);
-            year.setCurrentItem(year.getCurrentItem() - 1);
-            click(log.findViewById(R.id.btn_confirm));
-            assertEquals(log.getString(R.string.start_after_end_hint), lastToast());
-        } finally {
-            TimeZone.setDefault(zone);
+        JsonArray logs = backend.data().getAsJsonArray("OperationLogs");
+        while (logs.size() > 0) logs.remove(0);
+        // noon of today in the app's zone (UTC+8), in UTC as the stand-in keeps times
+        LocalDateTime noon = LocalDate.now(ZoneOffset.ofHours(8)).atTime(4, 0);
+        for (int i = 0; i < 26; i++) {
+            JsonObject log = new JsonObject();
+            log.addProperty("ProjectId", i == 25 ? "P002" : "P001");
+            log.addProperty("Content", "操作" + i);
+            log.addProperty("OperateTime", noon.minusMinutes(i).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+            logs.add(log);
         }
+        openMine();
+        OperationLogActivity log = openFromMine(R.id.btn_operation_log, OperationLogActivity.class);
+        RecyclerView list = log.findViewById(R.id.recycler_view);
+        OperationLogAdapter adapter = (OperationLogAdapter) list.getAdapter();
+        waitFor("first page", () -> adapter.getData().size() == 20 && list.getChildCount() > 1);
+        assertEquals(noon.plusHours(8).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), text(list.getChildAt(1), R.id.tv_log_time));
+        list.scrollBy(0, 10000);
+        waitFor("second page", () -> adapter.getData().size() == 25);
+        assertEquals("操作24", adapter.getData().get(24).getContent());
+        list.scrollToPosition(0);
+        shadowOf(getMainLooper()).idle();
+        pull(list);
+        waitFor("refreshed", () -> adapter.getData().size() == 20);
+
+        click(log.findViewById(R.id.tv_end_date));
+        WheelView year = log.findViewById(R.id.year);
+        year.setCurrentItem(year.getCurrentItem() - 1);
+        click(log.findViewById(R.id.btn_confirm));
+        assertEquals(log.getString(R.string.start_after_end_hint), lastToast());
     }
 
     private static void pull(View view) {
