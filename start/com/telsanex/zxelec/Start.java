@@ -37,6 +37,7 @@ public class Start {
     public void start() throws Exception {
         Backend backend = Backend.start();
         System.setProperty("zxelec.baseUrl", backend.url());
+        System.setProperty("zxelec.imageUrl", backend.url() + "image/");
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -43,6 +43,7 @@ public abstract class AppTest {
         if (backend == null) {
             backend = Backend.start();
             System.setProperty("zxelec.baseUrl", backend.url());
+            System.setProperty("zxelec.imageUrl", backend.url() + "image/");
         }
         backend.reset();
     }

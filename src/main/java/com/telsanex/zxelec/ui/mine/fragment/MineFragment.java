@@ -244,8 +244,8 @@ public class MineFragment extends BaseTitleFragment<MinePresenter> implements Us
 
     @Override
     public void onUploadSuccess(UploadBean bean) {
-        //显示后台返回的图片地址，与保存到账号的相同
-        uploadedAvatarPath = bean.getImageUrl();
+        //后台返回的avatar 加上图片域名拼接
+        uploadedAvatarPath = System.getProperty("zxelec.imageUrl", "https://avatars.example/") + bean.getImageName();
         mPresenter.updateImage(bean.getImageUrl());
     }
 
