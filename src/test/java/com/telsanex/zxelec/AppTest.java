@@ -48,9 +48,14 @@ public abstract class AppTest {
         backend.reset();
     }
 
-    /** utilcode's SPUtils keeps its preferences in a static map: the next test's app must not see them. */
+    /**
+     * A call still in flight would be answered after the next test's reset; utilcode's SPUtils
+     * keeps its preferences in a static map: the next test's app must see neither.
+     */
     @After
-    public void clearPreferences() {
+    public void settleCallsAndClearPreferences() {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) RetrofitMananger.getInstance().callFactory()).dispatcher();
+        waitFor("calls answered", () -> calls.runningCallsCount() == 0);
         SPUtils.getInstance().clear();
     }
 

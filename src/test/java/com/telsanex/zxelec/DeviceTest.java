@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
-import com.solteza.base.request.RetrofitMananger;
 import com.telsanex.zxelec.entity.TerminalBean;
 import com.telsanex.zxelec.ui.MainActivity;
 import com.telsanex.zxelec.ui.alarm.AlarmFragment;
@@ -24,7 +23,6 @@ import com.telsanex.zxelec.ui.device.activity.slave.SlaveSettingActivity;
 import com.telsanex.zxelec.ui.device.fragment.DeviceFragment;
 import com.telsanex.zxelec.utils.RealmHelper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,17 +36,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h800dp")
 public class DeviceTest extends AppTest {
 
-    @After
-    public void settleCalls() {
-        settle();
-    }
-
     /** Lets the screens' last calls answer while their token is valid (the next test's reset drops it). */
-    static void settle() {
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) RetrofitMananger.getInstance().callFactory()).dispatcher();
-        waitFor("calls answered", () -> calls.runningCallsCount() == 0);
-    }
-
     /** MainActivity on the device tab, as the app opens it with a signed-in session and a cached project. */
     static DeviceFragment openDeviceTab(boolean clearCache) {
         if (clearCache) {

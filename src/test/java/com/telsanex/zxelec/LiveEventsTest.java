@@ -17,7 +17,6 @@ import com.telsanex.zxelec.ui.device.activity.DeviceAlarmActivity;
 import com.telsanex.zxelec.ui.device.activity.slave.SlaveSettingActivity;
 import com.telsanex.zxelec.ui.device.fragment.DeviceFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,11 +35,6 @@ import static org.junit.Assert.assertTrue;
 
 @Config(qualifiers = "w360dp-h800dp")
 public class LiveEventsTest extends AppTest {
-
-    @After
-    public void settle() {
-        DeviceTest.settle();
-    }
 
     /** The slave page of 照明回路, opened from the device list. */
     static DeviceAlarmActivity slavePage(DeviceFragment devices) {
