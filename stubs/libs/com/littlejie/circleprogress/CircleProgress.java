@@ -13,7 +13,8 @@ import android.view.View;
 public class CircleProgress extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
-    private float value, maxValue = 100;
+    private final float maxValue = 100;
+    private float value;
 
     public CircleProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,11 +26,6 @@ public class CircleProgress extends View {
 
     public void setValue(float value) {
         this.value = Math.max(0, Math.min(value, maxValue));
-        invalidate();
-    }
-
-    public void setMaxValue(float maxValue) {
-        this.maxValue = maxValue;
         invalidate();
     }
 

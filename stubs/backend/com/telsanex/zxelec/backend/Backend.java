@@ -151,7 +151,7 @@ public class Backend {
         obj("Version").addProperty("androidVersion", androidVersion);
     }
 
-    public void push(String json) {
+    private void push(String json) {
         for (WebSocket ws : sockets.keySet()) ws.send(json);
     }
 

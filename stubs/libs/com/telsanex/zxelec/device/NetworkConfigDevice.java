@@ -1,14 +1,12 @@
+// Plain stand-in of the breaker host that takes the network (the real device is not rebuilt): it takes a Wi-Fi
+// name and password, reports progress on the main thread and answers success when the name is set and the
+// password has 8 to 63 characters, as WPA requires.
 package com.telsanex.zxelec.device;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-/**
- * Plain stand-in of the breaker host that takes the network (the real device is not rebuilt): it
- * takes a Wi-Fi name and password, reports progress on the main thread and answers success when
- * the name is set and the password has 8 to 63 characters, as WPA requires.
- */
 public class NetworkConfigDevice {
     private static final int STEP = 10;
     private static final long STEP_DELAY = 150;
