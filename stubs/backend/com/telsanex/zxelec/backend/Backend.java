@@ -356,8 +356,9 @@ public class Backend {
                 JsonObject o = upgradeOut(sl);
                 o.addProperty("IsOnline", i(sl, "IsOnline") == 1);
                 o.addProperty("DeviceState", i(sl, "State"));
-                o.addProperty("ViewAuth", true);
-                o.addProperty("ControlAuth", true);
+                JsonObject project = find("Projects", "ProjectId", s(ctx(s(sl, "ShortSequence")), "ProjectId"));
+                o.add("ViewAuth", project.get("ViewAuth"));
+                o.add("ControlAuth", project.get("ControlAuth"));
                 o.add("DeviceRealValue", realValue(sl));
                 return ok(o);
             }
@@ -608,7 +609,7 @@ public class Backend {
         JsonObject o = al.deepCopy();
         for (Map.Entry<String, JsonElement> e : ctx(s(al, "SlaveSequence")).entrySet()) o.add(e.getKey(), e.getValue());
         o.addProperty("TerminalState", i(find("Slaves", "ShortSequence", s(al, "SlaveSequence")), "State"));
-        o.addProperty("ControlAuth", true);
+        o.add("ControlAuth", find("Projects", "ProjectId", s(o, "ProjectId")).get("ControlAuth"));
         return o;
     }
 

@@ -6,21 +6,17 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.Checkable;
 
 /**
- * 开关：点击切换；可拖动时左右拖动按松手位置决定开关
+ * 开关：点击切换（拖动切换未做，只记下是否允许）
  */
 public class SwitchButton extends View implements Checkable {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
     private boolean mChecked;
     private boolean mDragAble = true;
-    private boolean mDragged;
-    private float mDownX;
 
     public SwitchButton(Context context) {
         this(context, null);
@@ -61,34 +57,6 @@ public class SwitchButton extends View implements Checkable {
     public boolean performClick() {
         toggle();
         return super.performClick();
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (mDragAble && isEnabled()) {
-            switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    mDownX = event.getX();
-                    mDragged = false;
-                    break;
-                case MotionEvent.ACTION_MOVE:
-                    if (Math.abs(event.getX() - mDownX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                        mDragged = true;
-                    }
-                    break;
-                case MotionEvent.ACTION_UP:
-                    if (mDragged) {
-                        setChecked(event.getX() > getWidth() / 2f);
-                        MotionEvent cancel = MotionEvent.obtain(event);
-                        cancel.setAction(MotionEvent.ACTION_CANCEL);
-                        super.onTouchEvent(cancel);
-                        cancel.recycle();
-                        return true;
-                    }
-                    break;
-            }
-        }
-        return super.onTouchEvent(event);
     }
 
     @Override
