@@ -175,6 +175,15 @@ public class DeviceTest extends AppTest {
         click(search.viewBinding.slaveRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         DeviceAlarmActivity page = open(search, DeviceAlarmActivity.class);
         assertEquals("插座回路", title(page));
+
+        // 从这里改名：搜索结果跟着改，主机的缓存名不变
+        Activity settings = DeviceSettingTest.open(page, page.findViewById(R.id.title_right_btn));
+        Activity rename = DeviceSettingTest.open(settings, settings.findViewById(R.id.btn_slave_name));
+        DeviceSettingTest.type(rename.findViewById(R.id.edit_name), "厨房插座");
+        click(rename.findViewById(R.id.title_right_btn));
+        waitFor("rename saved", rename::isFinishing);
+        assertEquals("厨房插座", search.mSearchSlaveAdapter.getData().get(0).getName());
+        assertEquals(1, RealmHelper.queryAllHost("1号楼主机").size());
     }
 
     @Test

@@ -211,8 +211,13 @@ public class SearchDeviceActivity extends BaseTitleActivity<SearchDevicePresente
         // A name change takes precedence; an event carrying both a name and a state only applies
         // the name.
         if (!TextUtils.isEmpty(event.name)) { //名字改变
-            mSearchSlaveAdapter.updateSlaveName(event.hostSequence, event.name);
-            RealmHelper.updateTerminalName(event.hostSequence, event.name);
+            // 事件带的是从设备的deviceId，hostSequence是主机的序列号
+            for (TerminalBean slave : mSearchSlaveAdapter.getData()) {
+                if (slave.getDeviceId().equals(event.deviceId)) {
+                    mSearchSlaveAdapter.updateSlaveName(slave.getShortSequence(), event.name);
+                    RealmHelper.updateTerminalName(slave.getShortSequence(), event.name);
+                }
+            }
         } else if (event.state != 0) { //状态改变
             // Without a host sequence the slave is matched by deviceId, otherwise by its short
             // sequence.
