@@ -126,7 +126,7 @@ public class DeviceTest extends AppTest {
         View root = devices.getView();
         assertNotNull(text(root, "2号楼电箱"));
         assertNotNull(text(root, "2号楼主机"));
-        assertEquals("输入名称或设备序列号(9个)", devices.viewBinding.tvSearch.getText().toString());
+        assertEquals("输入名称或设备序列号(10个)", devices.viewBinding.tvSearch.getText().toString());
         assertEquals("（合闸）", status(row(root, "照明回路")));
         assertEquals("（分闸）", status(row(root, "插座回路")));
         assertEquals("（离线）", status(row(root, "电梯回路")));
@@ -159,7 +159,7 @@ public class DeviceTest extends AppTest {
         click(devices.viewBinding.btnSearch);
         SearchDeviceActivity search = open(devices.getActivity(), SearchDeviceActivity.class);
         waitFor("all cached devices", () -> search.mSearchSlaveAdapter.getData().size() == 5);
-        assertEquals("输入名称或设备序列号(9个)", search.viewBinding.editSearch.getEditText().getHint().toString());
+        assertEquals("输入名称或设备序列号(10个)", search.viewBinding.editSearch.getEditText().getHint().toString());
 
         search.viewBinding.editSearch.getEditText().setText("2号楼");
         search.viewBinding.editSearch.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);

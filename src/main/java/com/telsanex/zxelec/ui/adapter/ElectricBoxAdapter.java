@@ -197,7 +197,7 @@ public class ElectricBoxAdapter extends RefreshLoadAdapter<ElectricBoxBean, Base
         if (getData() == null) return;
         for (int i = 0; i < getData().size(); i++) {
             ElectricBoxBean data = getData().get(i);
-            if (data.getHost() == null) return;
+            if (data.getHost() == null) continue;
             for (int j = 0; j < data.getHost().size(); j++) {
                 TerminalBean terminalBean = data.getHost().get(j);
                 if (terminalBean.getShortSequence().equals(shortSequence) && terminalBean.getIsOnline() != isOnline) {
@@ -245,7 +245,7 @@ public class ElectricBoxAdapter extends RefreshLoadAdapter<ElectricBoxBean, Base
         if (getData() == null) return;
         for (int i = 0; i < getData().size(); i++) {
             ElectricBoxBean data = getData().get(i);
-            if (data.getHost() == null) return;
+            if (data.getHost() == null) continue;
             for (int j = 0; j < data.getHost().size(); j++) {
                 TerminalBean terminalBean = data.getHost().get(j);
                 if (terminalBean.getShortSequence().equals(hostShortSequence) && terminalBean.getIsOnline() != isOnline) {
@@ -278,10 +278,10 @@ public class ElectricBoxAdapter extends RefreshLoadAdapter<ElectricBoxBean, Base
         if (getData() == null) return;
         for (int i = 0; i < getData().size(); i++) {
             ElectricBoxBean data = getData().get(i);
-            if (data.getHost() == null) return;
+            if (data.getHost() == null) continue;
             for (int j = 0; j < data.getHost().size(); j++) {
                 TerminalBean terminalBean = data.getHost().get(j);
-                if (terminalBean.getSlave() == null) return;
+                if (terminalBean.getSlave() == null) continue;
 
                 for (int k = 0; k < terminalBean.getSlave().size(); k++) {
                     TerminalBean slaveBean = terminalBean.getSlave().get(k);
@@ -334,10 +334,10 @@ public class ElectricBoxAdapter extends RefreshLoadAdapter<ElectricBoxBean, Base
         if (getData() == null) return;
         for (int i = 0; i < getData().size(); i++) {
             ElectricBoxBean data = getData().get(i);
-            if (data.getHost() == null) return;
+            if (data.getHost() == null) continue;
             for (int j = 0; j < data.getHost().size(); j++) {
                 TerminalBean terminalBean = data.getHost().get(j);
-                if (terminalBean.getSlave() == null) return;
+                if (terminalBean.getSlave() == null) continue;
 
                 for (int k = 0; k < terminalBean.getSlave().size(); k++) {
                     TerminalBean slaveBean = terminalBean.getSlave().get(k);
