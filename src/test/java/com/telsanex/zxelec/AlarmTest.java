@@ -182,6 +182,12 @@ public class AlarmTest extends AppTest {
         waitFor("undone", () -> "未处理".equals(text(at(rv, pos), R.id.tv_handle_status)));
         assertEquals("处理", text(at(rv, pos), R.id.btn_operate));
         assertEquals(1, alarm(id).get("HandleState").getAsInt());
+        // 再处理一次：行滚出屏幕再回来时重新绑定，仍显示已处理
+        click(at(rv, pos).findViewById(R.id.btn_operate));
+        waitFor("handled again", () -> "已处理".equals(text(at(rv, pos), R.id.tv_handle_status)));
+        alarms.mAlarmAdapter.notifyItemChanged(pos);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("已处理", text(at(rv, pos), R.id.tv_handle_status));
     }
 
     static LineChart[] curves(LoadFragment f) {

@@ -330,6 +330,7 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
         List<AlarmBean> data = view.mAlarmAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
             if (id.equals(data.get(i).getId())) {
+                data.get(i).setHandleState(handle ? 2 : 1);
                 // The adapter position is offset by the header count. The boolean payload lets the
                 // row rebind only its handle state.
                 view.mAlarmAdapter.notifyItemChanged(i + view.mAlarmAdapter.getHeaderLayoutCount(), handle);
