@@ -131,7 +131,7 @@ public class AlarmTest extends AppTest {
         addAlarm("Y", "105", 1);
         rv.scrollToPosition(0);
         at(rv, 1);
-        ProjectTest.pull(rv);
+        pull(rv);
         waitFor("refresh", () -> alarms.mAlarmAdapter.getData().size() == 20 && pieSum(alarms) == today + 1);
         // years from last year on, by type and handled state
         click(alarms.viewBinding.switchDateFormat);

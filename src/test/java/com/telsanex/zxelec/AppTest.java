@@ -1,10 +1,14 @@
 package com.telsanex.zxelec;
 
 import android.app.Activity;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.solteza.base.request.RetrofitMananger;
 import com.solteza.base.utils.EncryptUtil;
 import com.telsanex.zxelec.api.AccountApi;
@@ -17,6 +21,7 @@ import com.telsanex.zxelec.request.PostJsonBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -27,6 +32,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +116,56 @@ public abstract class AppTest {
     protected static void click(View view) {
         assertTrue(view.performClick());
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Builds the activity the app started, its intent parcelled as on a device (the extras are copies). */
+    protected static <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent next = nextStarted(from);
+        assertNotNull("nothing started; last toast: " + lastToast(), next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        Parcel parcel = Parcel.obtain();
+        next.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        next = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        next.setExtrasClassLoader(expected.getClassLoader());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Clicks the view and builds the activity the app starts from it. */
+    protected static Activity open(Activity from, View button) {
+        click(button);
+        Intent next = nextStarted(from);
+        assertNotNull("nothing started; last toast: " + lastToast(), next);
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void touch(View view, long time, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(time, time, action, x, y, 0);
+        view.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** Drags down from the top, as a finger pulls to refresh. */
+    protected static void pull(View view) {
+        long t = SystemClock.uptimeMillis();
+        touch(view, t, MotionEvent.ACTION_DOWN, 100, 10);
+        for (int y = 60; y <= 800; y += 50) touch(view, t, MotionEvent.ACTION_MOVE, 100, y);
+        touch(view, t, MotionEvent.ACTION_UP, 100, 800);
+    }
+
+    /** Drags the list row to the left to reveal its buttons. */
+    protected static void swipe(View row) {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getHeight() / 2f, x = row.getWidth() - 10;
+        touch(row, t, MotionEvent.ACTION_DOWN, x, y);
+        touch(row, t, MotionEvent.ACTION_MOVE, x - 20, y);
+        touch(row, t, MotionEvent.ACTION_MOVE, x - 300, y);
+        touch(row, t, MotionEvent.ACTION_UP, x - 300, y);
+        waitFor("row open", ((SwipeRevealLayout) row)::isOpened);
     }
 }

@@ -2,8 +2,6 @@ package com.telsanex.zxelec;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -23,14 +20,12 @@ import com.telsanex.zxelec.ui.MainActivity;
 import com.telsanex.zxelec.ui.dialog.SelectTimeAttachPopup;
 import com.telsanex.zxelec.utils.RealmHelper;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -219,28 +214,13 @@ public class DeviceSettingTest extends AppTest {
     /** A slave row's settings button: the host row unfolded, the slave row swiped open. */
     static Activity slaveSettings(MainActivity main, String host, String slave) {
         if (find(main, R.id.btn_slave_setting, slave) == null) click(rowView(main, R.id.switch_expend_fold, host));
-        swipeOpen(rowView(main, R.id.swipe_view, slave));
+        swipe(rowView(main, R.id.swipe_view, slave));
         return open(main, rowView(main, R.id.btn_slave_setting, slave));
     }
 
     private static Activity hostSettings(MainActivity main, String host) {
-        swipeOpen(rowView(main, R.id.swipe_view, host));
+        swipe(rowView(main, R.id.swipe_view, host));
         return open(main, rowView(main, R.id.btn_host_setting, host));
-    }
-
-    /** Drags the list row to the left, as a finger does, so it shows its buttons. */
-    static void swipeOpen(View row) {
-        long t = SystemClock.uptimeMillis();
-        float y = row.getHeight() / 2f, x = row.getWidth() - 10;
-        float[] xs = {x, x - 30, 10, 10};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < xs.length; i++) {
-            MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], xs[i], y, 0);
-            row.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(((SwipeRevealLayout) row).isOpened());
     }
 
     private static SelectTimeAttachPopup popup(Activity activity) {
@@ -303,15 +283,4 @@ public class DeviceSettingTest extends AppTest {
         (field instanceof EditTextLayout ? ((EditTextLayout) field).getEditText() : (EditText) field).setText(text);
     }
 
-    /** Clicks the view and builds the activity the app starts from it. */
-    static Activity open(Activity from, View button) {
-        click(button);
-        Intent next = nextStarted(from);
-        assertNotNull("nothing started; last toast: " + lastToast(), next);
-        try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException(e);
-        }
-    }
 }

@@ -2,9 +2,6 @@ package com.telsanex.zxelec;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcel;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -79,42 +76,6 @@ public class DeviceTest extends AppTest {
         return ((TextView) slaveRow.findViewById(R.id.tv_slave_offline_status)).getText().toString();
     }
 
-    /** Builds the activity the app started, its intent parcelled as on a device (the extras are copies). */
-    static <T extends Activity> T open(Activity from, Class<T> expected) {
-        Intent next = nextStarted(from);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        Parcel parcel = Parcel.obtain();
-        next.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        next = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        next.setExtrasClassLoader(expected.getClassLoader());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
-    static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
-    /** Drags the row to the left to reveal its buttons. */
-    static void swipe(View swipeRow) {
-        float y = swipeRow.getHeight() / 2f, x = swipeRow.getWidth() - 10;
-        touch(swipeRow, MotionEvent.ACTION_DOWN, x, y);
-        touch(swipeRow, MotionEvent.ACTION_MOVE, x - 20, y);
-        touch(swipeRow, MotionEvent.ACTION_MOVE, x - 300, y);
-        touch(swipeRow, MotionEvent.ACTION_UP, x - 300, y);
-        waitFor("row open", ((SwipeRevealLayout) swipeRow)::isOpened);
-    }
-
-    static void pullToRefresh(View list) {
-        touch(list, MotionEvent.ACTION_DOWN, 100, 10);
-        for (int y = 100; y <= 700; y += 200) touch(list, MotionEvent.ACTION_MOVE, 100, y);
-        touch(list, MotionEvent.ACTION_UP, 100, 700);
-    }
-
     static String title(Activity page) {
         return ((TextView) page.findViewById(R.id.tv_title)).getText().toString();
     }
@@ -133,7 +94,7 @@ public class DeviceTest extends AppTest {
         assertNull("slaves of another host stay folded", text(root, "空调回路"));
 
         backend.data().getAsJsonArray("ElectricBoxes").get(1).getAsJsonObject().addProperty("Name", "2号楼新电箱");
-        pullToRefresh(devices.viewBinding.recyclerView);
+        pull(devices.viewBinding.recyclerView);
         waitFor("refreshed tree", () -> text(root, "2号楼新电箱") != null);
     }
 
@@ -144,7 +105,7 @@ public class DeviceTest extends AppTest {
         backend.data().getAsJsonArray("Projects").remove(0);
         DeviceFragment cached = openDeviceTab(false);
         assertNotNull(text(cached.getView(), "1号楼主机"));
-        pullToRefresh(cached.viewBinding.recyclerView);
+        pull(cached.viewBinding.recyclerView);
         waitFor("refresh failure", () -> "刷新电箱失败:项目不存在".equals(lastToast()));
         assertNotNull(text(cached.getView(), "2号楼主机"));
 
@@ -177,8 +138,8 @@ public class DeviceTest extends AppTest {
         assertEquals("插座回路", title(page));
 
         // 从这里改名：搜索结果跟着改，主机的缓存名不变
-        Activity settings = DeviceSettingTest.open(page, page.findViewById(R.id.title_right_btn));
-        Activity rename = DeviceSettingTest.open(settings, settings.findViewById(R.id.btn_slave_name));
+        Activity settings = open(page, page.findViewById(R.id.title_right_btn));
+        Activity rename = open(settings, settings.findViewById(R.id.btn_slave_name));
         DeviceSettingTest.type(rename.findViewById(R.id.edit_name), "厨房插座");
         click(rename.findViewById(R.id.title_right_btn));
         waitFor("rename saved", rename::isFinishing);

@@ -26,7 +26,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static com.telsanex.zxelec.DeviceTest.deviceTree;
-import static com.telsanex.zxelec.DeviceTest.open;
 import static com.telsanex.zxelec.DeviceTest.row;
 import static com.telsanex.zxelec.DeviceTest.status;
 import static com.telsanex.zxelec.DeviceTest.title;

@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -50,14 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @Config(qualifiers = "w360dp-h720dp-xxhdpi")
 public class ProjectTest extends AppTest {
-
-    /** Builds the activity the app started last from {@code from}, checking its class. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Activity from, Class<T> cls) {
-        Intent next = nextStarted(from);
-        assertEquals(cls.getName(), next == null ? lastToast() : next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
 
     /** Lets the window lay the list out and returns the row at adapter position i. */
     static View at(RecyclerView rv, int i) {
@@ -135,13 +125,6 @@ public class ProjectTest extends AppTest {
         assertEquals("P002", MainApplication.getInstance().mProject.getProjectId());
         assertTrue(SPUtils.getInstance().getString("project").contains("P002"));
         assertTrue(RealmHelper.queryAllElectricBox(null).isEmpty());
-    }
-
-    static void pull(View v) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 100, 0));
-        for (int y = 150; y <= 900; y += 50) v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 500, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500, 900, 0));
     }
 
     @Test

@@ -18,10 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.telsanex.zxelec.DeviceSettingTest.deviceList;
 import static com.telsanex.zxelec.DeviceSettingTest.find;
-import static com.telsanex.zxelec.DeviceSettingTest.open;
 import static com.telsanex.zxelec.DeviceSettingTest.rowView;
 import static com.telsanex.zxelec.DeviceSettingTest.slaveSettings;
-import static com.telsanex.zxelec.DeviceSettingTest.swipeOpen;
 import static com.telsanex.zxelec.DeviceSettingTest.text;
 import static com.telsanex.zxelec.DeviceSettingTest.type;
 import static android.os.Looper.getMainLooper;
@@ -121,7 +119,7 @@ public class TimingTest extends AppTest {
     @Test
     public void deleteTimingFromRowAndFromEditScreen() {
         TimingActivity timings = timings("照明回路");
-        swipeOpen(rowView(timings, R.id.swipe_view, "每日关灯"));
+        swipe(rowView(timings, R.id.swipe_view, "每日关灯"));
         click(rowView(timings, R.id.btn_delete, "每日关灯"));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         waitFor("row gone", () -> find(timings, R.id.tv_timing_name, "每日关灯") == null);
