@@ -30,11 +30,6 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
     private Dialog mLoadDialog;
     private TextView mLoadText;
-    /**
-     * 侧滑返回未实现，只记录开关
-     */
-    private boolean swipeBackEnable = true;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -134,8 +129,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 view.getPaddingBottom());
     }
 
+    /**
+     * 侧滑返回未实现
+     */
     public void setSwipeBackEnable(boolean enable) {
-        swipeBackEnable = enable;
     }
 
     @Override
