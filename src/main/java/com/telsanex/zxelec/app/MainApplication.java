@@ -50,6 +50,10 @@ public class MainApplication extends BaseApplication {
         // 读取缓存的项目和用户
         mProject = mGson.fromJson(SPUtils.getInstance().getString("project"), ProjectBean.class);
         mUserBean = mGson.fromJson(SPUtils.getInstance().getString("user"), UserBean.class);
+        // 用户已同意过隐私政策时，每次启动都初始化第三方库
+        if (SPUtils.getInstance().getBoolean("hasAgreed")) {
+            initThird();
+        }
     }
 
     public static MainApplication getInstance() {

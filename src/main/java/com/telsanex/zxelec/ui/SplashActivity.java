@@ -74,8 +74,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Use
         // Set before the privacy dialog appears, so time spent reading it counts toward the 2000
         // ms.
         lastTime = System.currentTimeMillis();
-        // initThird runs here only when the user agrees in this dialog. Later launches, with
-        // hasAgreed already set, take this branch and skip it.
+        // initThird runs here when the user agrees in this dialog. Later launches, with hasAgreed
+        // already set, take this branch; MainApplication has run initThird for them.
         if (SPUtils.getInstance().getBoolean("hasAgreed")) {
             mPresenter.checkVersion();
         } else {
