@@ -17,6 +17,8 @@ import com.solteza.base.view.dialog.ConfirmDialog;
 import com.solteza.base.widget.EditTextLayout;
 import com.solteza.base.widget.SwitchButton;
 import com.telsanex.zxelec.ui.MainActivity;
+import com.telsanex.zxelec.ui.device.activity.host.HostSettingActivity;
+import com.telsanex.zxelec.ui.device.activity.slave.SlaveSettingActivity;
 import com.telsanex.zxelec.ui.dialog.SelectTimeAttachPopup;
 import com.telsanex.zxelec.utils.RealmHelper;
 
@@ -73,6 +75,9 @@ public class DeviceSettingTest extends AppTest {
         assertEquals("一号楼网关", text(host, R.id.tv_host_name));
         rowView(main, R.id.tv_host_name, "一号楼网关");
         assertEquals(1, RealmHelper.queryAllHost("一号楼网关").size());
+        waitFor("live connection", () -> backend.liveConnections() == 1);
+        backend.setOnline("10000001", false);
+        waitFor("offline under the new name", () -> "一号楼网关(离线)".equals(DeviceTest.title(host)));
         assertEquals("1.0.3", text(open(host, host.findViewById(R.id.btn_firmware_update)), R.id.tv_current_version));
     }
 
@@ -96,6 +101,9 @@ public class DeviceSettingTest extends AppTest {
         assertEquals("厨房插座", text(slave, R.id.tv_slave_name));
         rowView(main, R.id.tv_slave_name, "厨房插座");
         assertEquals(1, RealmHelper.queryAllSlave("厨房插座").size());
+        waitFor("live connection", () -> backend.liveConnections() == 1);
+        backend.setOnline("20000012", false);
+        waitFor("offline under the new name", () -> "厨房插座(离线)".equals(DeviceTest.title(slave)));
     }
 
     @Test
@@ -215,12 +223,14 @@ public class DeviceSettingTest extends AppTest {
     static Activity slaveSettings(MainActivity main, String host, String slave) {
         if (find(main, R.id.btn_slave_setting, slave) == null) click(rowView(main, R.id.switch_expend_fold, host));
         swipe(rowView(main, R.id.swipe_view, slave));
-        return open(main, rowView(main, R.id.btn_slave_setting, slave));
+        click(rowView(main, R.id.btn_slave_setting, slave));
+        return open(main, SlaveSettingActivity.class);
     }
 
     private static Activity hostSettings(MainActivity main, String host) {
         swipe(rowView(main, R.id.swipe_view, host));
-        return open(main, rowView(main, R.id.btn_host_setting, host));
+        click(rowView(main, R.id.btn_host_setting, host));
+        return open(main, HostSettingActivity.class);
     }
 
     private static SelectTimeAttachPopup popup(Activity activity) {

@@ -87,6 +87,23 @@ public class LiveEventsTest extends AppTest {
     }
 
     @Test
+    public void hostOfflineAndBackShowsOnItsPageAndItsSlavesPage() {
+        signInWithProject("P001");
+        DeviceFragment devices = deviceTree();
+        DeviceAlarmActivity slave = slavePage(devices);
+        click(row(devices.getView(), "1号楼主机").findViewById(R.id.btn_host));
+        DeviceAlarmActivity host = open(devices.getActivity(), DeviceAlarmActivity.class);
+        backend.setOnline("10000001", false);
+        waitFor("host offline", () -> "1号楼主机(离线)".equals(title(host)));
+        assertEquals("照明回路(离线)", title(slave));
+        backend.setOnline("10000001", true);
+        waitFor("host back online", () -> "1号楼主机".equals(title(host)));
+        backend.setOnline("20000011", true);
+        waitFor("slave back online", () -> "照明回路".equals(title(slave)));
+        assertTrue(slave.findViewById(R.id.btn_switch).isActivated());
+    }
+
+    @Test
     public void newAlarmRefreshesTheOpenAlarmList() {
         signInWithProject("P001");
         DeviceAlarmActivity page = slavePage(deviceTree());

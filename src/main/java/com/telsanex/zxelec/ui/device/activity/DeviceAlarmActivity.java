@@ -318,6 +318,7 @@ public class DeviceAlarmActivity extends BaseTitleActivity<SlaveDetailPresenter>
                 terminalStatus = getString(R.string.offline_text);
                 if (mTerminal.getHostSequence().equals(event.shortSequence) && mTerminal.getIsOnline() != event.isOnline) {
                     setTitle(mTerminal.getName() + terminalStatus, 1);
+                    mTerminal.setIsOnline(event.isOnline);
                 }
                 break;
             case 1:

@@ -119,6 +119,7 @@ public class HostSettingActivity extends BaseTitleActivity<HostSettingPresenter>
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HostChangeEvent event) {
         name = event.name;
+        data.setName(event.name);
         updateView(null);
     }
 

@@ -198,6 +198,7 @@ public class SlaveSettingActivity extends BaseTitleActivity<SlaveDetailPresenter
         // Only the name changes (a switch event has none). Passing null keeps the detail already shown.
         if (event.name == null) return;
         name = event.name;
+        data.setName(event.name);
         updateView(null);
     }
 
