@@ -2,6 +2,7 @@ package com.telsanex.zxelec;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -128,6 +129,11 @@ public class DeviceTest extends AppTest {
         assertEquals("2号楼电箱", search.mSearchElectricBoxAdapter.getData().get(0).getName());
         assertEquals("2号楼主机", search.mSearchHostAdapter.getData().get(0).getName());
         assertEquals(View.GONE, search.viewBinding.slaveLayout.getVisibility());
+
+        search.viewBinding.editSearch.getEditText().setText("水泵");
+        click(search.viewBinding.ivSearch);
+        waitFor("no match", () -> text(search.getWindow().getDecorView(), search.getString(R.string.empty_data_text)) != null);
+        assertTrue("hint on screen", text(search.getWindow().getDecorView(), search.getString(R.string.empty_data_text)).getGlobalVisibleRect(new Rect()));
 
         search.viewBinding.editSearch.getEditText().setText("20000012");
         click(search.viewBinding.ivSearch);
