@@ -240,6 +240,27 @@ public class AlarmTest extends AppTest {
         waitFor("phase A", () -> drawn(slave) && y(slave.viewBinding.currentLineChart, 0) < total);
     }
 
+    @Test
+    public void threePhaseLoadsOpenedBeforeTheSlaveDetailFollowEachNewRange() {
+        signInWithProject("P001");
+        backend.delay("device/getSlaveDetail", 1500);
+        DeviceAlarmActivity page = slavePage("20000021");
+        SwitchAlarmFragment ds = (SwitchAlarmFragment) page.getSupportFragmentManager().findFragmentByTag("SwitchAlarmFragment");
+        ds.getView().findViewById(R.id.tab_load).performClick();
+        LoadFragment load = tab(ds, 2);
+        waitFor("curves", () -> drawn(load));
+        View decor = page.getWindow().getDecorView();
+        for (int k = 1; k <= 2; k++) {
+            Object shown = load.viewBinding.currentLineChart.getData();
+            click(load.viewBinding.tvStartDate);
+            settle();
+            WheelView year = decor.findViewById(R.id.year);
+            year.setCurrentItem(year.getCurrentItem() - 1);
+            click(decor.findViewById(R.id.btn_confirm));
+            waitFor("curves of range " + k, () -> load.viewBinding.currentLineChart.getData() != shown);
+        }
+    }
+
     /**
      * The list shows when the loading spinner ends. Robolectric stops stepping a view animation that repeats
      * forever, so once the answer has limited its repeats, its stepping starts again as a device's frames would.

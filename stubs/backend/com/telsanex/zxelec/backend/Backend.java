@@ -42,6 +42,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -62,6 +63,7 @@ public class Backend {
     private JsonObject data;
     private final Set<String> tokens = new HashSet<>();
     private final Map<WebSocket, String> sockets = new ConcurrentHashMap<>();
+    private final Map<String, Long> delays = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private int nextId = 100;
 
@@ -93,6 +95,7 @@ public class Backend {
             data = JsonParser.parseReader(r).getAsJsonObject();
         }
         tokens.clear();
+        delays.clear();
         close(null);
         // 种子数据里的时间写成"几小时前"，启动时换算成 UTC 时间
         for (JsonObject o : list("Alarms")) o.addProperty("AlarmTime", ISO.format(now().minusMinutes((long) (o.remove("HoursAgo").getAsDouble() * 60))));
@@ -145,6 +148,11 @@ public class Backend {
     /** 项目，如 getProjectList 所答 */
     public synchronized JsonObject project(String projectId) {
         return projectOut(find("Projects", "ProjectId", projectId));
+    }
+
+    /** 此后该路由（如 "device/getSlaveDetail"）晚这么多毫秒才答，如慢网络；reset 后复原 */
+    public void delay(String route, long millis) {
+        delays.put(route, millis);
     }
 
     public synchronized void setVersion(int androidVersion) {
@@ -238,7 +246,7 @@ public class Backend {
         boolean open = route.equals("account/login") || route.equals("account/getSMSCode")
                 || route.equals("account/resetPassword") || route.equals("update/getVersion");
         if (!open && !tokens.contains(request.getHeader("accessToken"))) return result(10008, "登录已失效，请重新登录", null, 0);
-        return route(route, b, request);
+        return route(route, b, request).setHeadersDelay(delays.getOrDefault(route, 0L), TimeUnit.MILLISECONDS);
     }
 
     private MockResponse route(String route, JsonObject b, RecordedRequest request) {

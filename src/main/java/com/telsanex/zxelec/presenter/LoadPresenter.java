@@ -196,7 +196,6 @@ public class LoadPresenter extends BasePresenter<LoadFragment> implements SlaveD
                     // statistics; for 5 it only shows the phase radio group and requests nothing
                     // here.
                     onSlaveDetail(mSlaveBean);
-                    hasInitSlave = true;
                 }
             }
         } else {
@@ -686,6 +685,7 @@ public class LoadPresenter extends BasePresenter<LoadFragment> implements SlaveD
     @Override
     public void onSlaveDetail(SlaveBean slaveBean) {
         this.mSlaveBean = slaveBean;
+        hasInitSlave = true;
         // phaseType 1 loads data and real values at once. 5 waits for a phase to be picked in the
         // radio group. Other values leave both untouched.
         phaseType = PhaseTypeManager.getPhaseTypeByPoleType(slaveBean.getPoleType());
