@@ -99,12 +99,13 @@ public class MineTest extends AppTest {
     public void changeAvatar() {
         openMine();
         ImageView avatar = mine.getView().findViewById(R.id.iv_avatar);
-        assertFalse(avatar.getDrawable() instanceof BitmapDrawable);
+        assertEquals(R.drawable.default_avatar, shadowOf(avatar.getDrawable()).getCreatedFromResId());
         click(mine.getView().findViewById(R.id.btn_user_info));
         waitFor("avatar saved", () -> "修改头像成功".equals(lastToast()));
         String image = account().get("Image").getAsString();
         assertTrue(backend.data().getAsJsonObject("Images").has(image.substring(image.lastIndexOf('/') + 1)));
-        waitFor("avatar shown", () -> avatar.getDrawable() instanceof BitmapDrawable);
+        waitFor("avatar shown", () -> avatar.getDrawable() instanceof BitmapDrawable
+                && shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.default_avatar);
     }
 
     @Test
