@@ -110,6 +110,15 @@ public class AlarmTest extends AppTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
+    /** Opens the date field's picker, turns its year wheel back one year and confirms. */
+    static void yearEarlier(View decor, View dateField) {
+        click(dateField);
+        settle();
+        WheelView year = decor.findViewById(R.id.year);
+        year.setCurrentItem(year.getCurrentItem() - 1);
+        click(decor.findViewById(R.id.btn_confirm));
+    }
+
     @Test
     public void alarmAndWarningLists() {
         for (int k = 0; k < 25; k++) addAlarm("X" + k, "105", 2);
@@ -137,11 +146,7 @@ public class AlarmTest extends AppTest {
         click(alarms.viewBinding.switchDateFormat);
         settle();
         click(withText(decor, "年"));
-        click(alarms.viewBinding.tvStartDate);
-        settle();
-        WheelView year = decor.findViewById(R.id.year);
-        year.setCurrentItem(year.getCurrentItem() - 1);
-        click(decor.findViewById(R.id.btn_confirm));
+        yearEarlier(decor, alarms.viewBinding.tvStartDate);
         waitFor("years", () -> alarms.mAlarmAdapter.getData().size() == 20);
         click(alarms.viewBinding.ivFilter);
         settle();
@@ -252,11 +257,7 @@ public class AlarmTest extends AppTest {
         View decor = page.getWindow().getDecorView();
         for (int k = 1; k <= 2; k++) {
             Object shown = load.viewBinding.currentLineChart.getData();
-            click(load.viewBinding.tvStartDate);
-            settle();
-            WheelView year = decor.findViewById(R.id.year);
-            year.setCurrentItem(year.getCurrentItem() - 1);
-            click(decor.findViewById(R.id.btn_confirm));
+            yearEarlier(decor, load.viewBinding.tvStartDate);
             waitFor("curves of range " + k, () -> load.viewBinding.currentLineChart.getData() != shown);
         }
     }
@@ -295,11 +296,7 @@ public class AlarmTest extends AppTest {
         click(f.viewBinding.switchDateFormat);
         settle();
         click(withText(decor, "年"));
-        click(f.viewBinding.tvStartDate);
-        settle();
-        WheelView year = decor.findViewById(R.id.year);
-        year.setCurrentItem(year.getCurrentItem() - 1);
-        click(decor.findViewById(R.id.btn_confirm));
+        yearEarlier(decor, f.viewBinding.tvStartDate);
         spin(f);
         waitFor("years", () -> f.mElectricityAdapter.getData().size() == 2);
         assertEquals("用电量", f.viewBinding.tvElectricityConsumptionLabel.getText().toString());
@@ -323,11 +320,7 @@ public class AlarmTest extends AppTest {
         AlarmFragment alarms = tab(switcher(main), 0);
         waitFor("alarms", () -> alarms.mAlarmAdapter.getData().size() > 0);
         int shown = alarms.mAlarmAdapter.getData().size();
-        click(alarms.viewBinding.tvEndDate);
-        settle();
-        WheelView year = decor.findViewById(R.id.year);
-        year.setCurrentItem(year.getCurrentItem() - 1);
-        click(decor.findViewById(R.id.btn_confirm));
+        yearEarlier(decor, alarms.viewBinding.tvEndDate);
         assertEquals("开始时间不能晚于结束时间", lastToast());
         settle();
         assertEquals(shown, alarms.mAlarmAdapter.getData().size());
