@@ -28,6 +28,7 @@ public class BarCodeGenerator {
 	 	            bitMatrix = multiFormatWriter.encode(baseString,barcodeFormat, width, height);  
 	         } catch (WriterException e) {  
 	             e.printStackTrace();  
+	             return null;
 	         }  
 	 	   
 	 	  // the encoded matrix may differ in size from the requested one
