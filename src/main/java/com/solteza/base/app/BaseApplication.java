@@ -146,7 +146,8 @@ public class BaseApplication extends Application {
         SPUtils.getInstance().put("token", token);
         
         SPUtils.getInstance().put("account", account);
-        SPUtils.getInstance().put("password", password);
+        // 密码只保存在内存中，不写入存储
+        SPUtils.getInstance().remove("password");
     }
 
     /**
