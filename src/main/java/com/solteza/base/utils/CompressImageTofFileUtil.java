@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class CompressImageTofFileUtil {
     private int maxPixel;
@@ -65,11 +66,14 @@ public class CompressImageTofFileUtil {
 
         try {
             file = new File(BaseApplication.getInstance().getCacheDir(),
-                    System.currentTimeMillis() + path.substring(path.lastIndexOf(".")));
+                    System.currentTimeMillis() + (path.lastIndexOf(".") < 0 ? "" : path.substring(path.lastIndexOf("."))));
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(baos.toByteArray());
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(baos.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -112,10 +116,21 @@ public class CompressImageTofFileUtil {
         } else {
             File file = new File(
                     BaseApplication.getInstance().getCacheDir(),
-                    System.currentTimeMillis() + path.substring(path.lastIndexOf("."))
+                    System.currentTimeMillis() + (path.lastIndexOf(".") < 0 ? "" : path.substring(path.lastIndexOf(".")))
             );
             FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             return file;
         }
     }
