@@ -41,6 +41,9 @@ public class LocationUtils {
                 Manifest.permission.READ_PHONE_STATE// 获取手机状态
         );
         //初始化定位
+        if (null != mLocationClient) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(mContext);
 
         mLocationOption = new AMapLocationClientOption();
