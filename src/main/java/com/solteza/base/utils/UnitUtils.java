@@ -101,7 +101,7 @@ public class UnitUtils {
      * @param amount 金额
      * @return 金额乘以10的8次方
      */
-    public static int bitcoinToSatoshi(String amount) {
+    public static long bitcoinToSatoshi(String amount) {
         if (TextUtils.isEmpty(amount)) {
             return 0;
         }
@@ -109,9 +109,8 @@ public class UnitUtils {
         if (bigDecimal.compareTo(BigDecimal.valueOf(0)) == 0) {
             return 0;
         }
-        // The int result limits usable input to 21.47483647 bitcoin (2147483647 satoshi).
         // Fractions of a satoshi are dropped, not rounded.
-        return bigDecimal.multiply(BigDecimal.valueOf(100000000)).intValue();
+        return bigDecimal.multiply(BigDecimal.valueOf(100000000)).longValue();
     }
 
     /**
