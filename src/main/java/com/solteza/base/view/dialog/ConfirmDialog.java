@@ -56,6 +56,9 @@ public class ConfirmDialog extends Dialog {
         super(context, R.style.dialog);
         mContext = context;
         init(title, content);
+        if (!TextUtils.isEmpty(confirmText)) {
+            ((TextView) dialogView.findViewById(R.id.btn_confirm)).setText(confirmText);
+        }
     }
 
     /**
