@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.solteza.base.presenter.BasePresenter;
 import com.solteza.base.view.activity.BaseActivity;
@@ -42,6 +43,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment {
      */
     private boolean mHasLoadedOnce = false;
     private Toast mToast;
+    private Unbinder mUnbinder;
 
     protected int statusBarHeight;
 
@@ -60,7 +62,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment {
      * 初始化一些参数
      */
     protected void init() {
-        ButterKnife.bind(this, mRootView);
+        mUnbinder = ButterKnife.bind(this, mRootView);
         // Returning true consumes every touch that reaches the root, so taps on empty areas do not
         // fall through to views behind this fragment.
         mRootView.setOnTouchListener(new View.OnTouchListener() {
@@ -98,6 +100,10 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment {
         mHasLoadedOnce = false;
         if (mPresenter != null) {
             mPresenter.detachView();
+        }
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
         }
     }
 
