@@ -14,7 +14,7 @@ import android.view.View;
 import com.solteza.base.R;
 
 /**
- * Vertical dashed line drawn down x = 0. Dash length and gap default to 2 px.
+ * Vertical dashed line drawn down the horizontal centre of the view. Dash length and gap default to 2 px.
  */
 class DashedLine extends View {
     private int h;
@@ -52,9 +52,9 @@ class DashedLine extends View {
             paint.setColor(Color.parseColor("#F5F5F5"));
         }
         Path path = new Path();
-        path.moveTo(0, 0);
+        path.moveTo(getWidth() / 2f, 0);
 
-        path.lineTo(0, getHeight());
+        path.lineTo(getWidth() / 2f, getHeight());
         // Phase 0 starts with a full dash at the top, then alternates dashWidth and dashGap
         // pixels.
         paint.setPathEffect(new DashPathEffect(new float[]{dashWidth, dashGap}, 0));
