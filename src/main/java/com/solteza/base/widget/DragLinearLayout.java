@@ -65,6 +65,9 @@ public class DragLinearLayout extends LinearLayout {
         parent = (FrameLayout) getParent();
         topParent = (RelativeLayout) parent.getParent();
 
+        if (backgroundView != null && backgroundView.getParent() != null) {
+            ((ViewGroup) backgroundView.getParent()).removeView(backgroundView);
+        }
         backgroundView = new View(getContext());
         // Index 1 places the background view above the grandparent's first child and below the
         // later ones.
@@ -182,7 +185,7 @@ public class DragLinearLayout extends LinearLayout {
         }
 
         // Background fades in as the layout is dragged up from its initial top margin
-        float y = (layoutParams.topMargin >= 0 ? layoutParams.topMargin : 0) / topMargin;
+        float y = topMargin > 0 ? (layoutParams.topMargin >= 0 ? layoutParams.topMargin : 0) / topMargin : 0;
         // For example, a starting margin of 400 and a current margin of 100 give y 0.25, alpha
         // 0.75 and drawable alpha 191.
         float alpha = 1 - y;
