@@ -193,7 +193,9 @@ public class EditTextLayout extends FrameLayout {
             // 限制显示的行数，超出部分显示为"..."
             mEditText.setMaxLines(maxLines);
             mEditText.setEllipsize(TextUtils.TruncateAt.END);
-            mEditText.setSingleLine();
+            if (maxLines == 1) {
+                mEditText.setSingleLine();
+            }
         }
         deleteIcon = (ImageView) findViewById(R.id.edit_password_clear);
         if (editDeleteIcon != 0) {
@@ -350,6 +352,7 @@ public class EditTextLayout extends FrameLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         mEditText.setEnabled(enabled);
         // When the view is enabled again, the delete icon returns only if there is text to clear.
         if (enabled) {
