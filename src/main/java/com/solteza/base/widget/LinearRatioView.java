@@ -76,10 +76,19 @@ public class LinearRatioView extends View {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LinearRatioView);
         text1 = a.getString(R.styleable.LinearRatioView_ratio_text1);
+        if (text1 == null) {
+            text1 = "";
+        }
         text2 = a.getString(R.styleable.LinearRatioView_ratio_text2);
+        if (text2 == null) {
+            text2 = "";
+        }
         text3 = a.getString(R.styleable.LinearRatioView_ratio_text3);
 
         text3 = a.getString(R.styleable.LinearRatioView_ratio_text3);
+        if (text3 == null) {
+            text3 = "";
+        }
 
         // The default of 10 is in pixels, not sp.
         textSize = a.getDimension(R.styleable.LinearRatioView_text_size, 10);
@@ -214,12 +223,18 @@ public class LinearRatioView extends View {
         }
         float r1 = val1 - leftMin;      //左边的值减去最小，用来计算在比例尺的位置
         float r2 = val2 - rightMin;     //右边的值减去最小的，计算在比例尺中的位置
-        // Only the lower end is clamped, so a value above the max gives a ratio above 1.
+        // Both ends are clamped, so the ratio stays between 0 and 1.
         if (r1 < 0) {   //小于则认为是0
             r1 = 0;
         }
+        if (r1 > leftMax - leftMin) {
+            r1 = leftMax - leftMin;
+        }
         if (r2 < 0) {
             r2 = 0;
+        }
+        if (r2 > rightMax - rightMin) {
+            r2 = rightMax - rightMin;
         }
         // With the defaults 0..210, a value of 105 gives 0.5. With 230..440, a value of 335 also
         // gives 0.5.
