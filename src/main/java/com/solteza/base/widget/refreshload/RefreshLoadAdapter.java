@@ -105,7 +105,7 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
                 // the height by hand.
                 refreshHeaderLayout.measure(0, 0);
                 headerHeight = refreshHeaderLayout.getMeasuredHeight() + mRecyclerView.mRefreshLayoutPaddingTop;
-                headerHeight = refreshHeaderLayout.getMeasuredHeight() + mRecyclerView.mRefreshLayoutPaddingBottom;
+                headerHeight += mRecyclerView.mRefreshLayoutPaddingBottom;
                 // A header height of 100 gives 120 here.
                 synchronizeHeight = (int) (headerHeight * 1.2f + 0.5f);
                 RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams
@@ -152,7 +152,7 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
                 }
                 int newPosition = position - addNum - foot;
                 if (newPosition < 0) {      //前面的addNumber或者下拉刷新
-                    convert(holder, null);
+                    convert(holder, null, newPosition);
                     return;
                 }
                 convert(holder, getItem(newPosition),newPosition);
@@ -289,7 +289,7 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
 
         // With no extra views the empty view sits at 0, or at 1 when the refresh header already
         // holds position 0.
-        if (hasEmptyView() && position == (addNum > 0 ? addNum - 1 : 0)) {
+        if (hasEmptyView() && position == (addNum > 0 ? addNum : 0)) {
             return EMPTY_VIEW;
         }
 
