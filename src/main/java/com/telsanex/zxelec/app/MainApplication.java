@@ -120,6 +120,14 @@ public class MainApplication extends BaseApplication {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(1000, null);
+                if (mSocketClient == webSocket) {
+                    mSocketClient = null;
+                }
+            }
+
+            @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 Log.e("socket", "连接失败", t);
                 if (mSocketClient == webSocket) {
