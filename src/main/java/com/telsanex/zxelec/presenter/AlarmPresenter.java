@@ -264,6 +264,11 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!isGetLastDay) {
+                            view.showToast(throwable.getMessage());
+                            view.dismissLoadDialog();
+                            view.viewBinding.chartsSmartRefresh.finishRefresh();
+                        }
                     }
                 });
         // The key is suffixed with isGetLastDay, so today's and the previous day's requests are
@@ -565,8 +570,8 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
                     if (week > 1) {
                         int i = calendar.get(Calendar.DAY_OF_WEEK);
                         // DAY_OF_WEEK counts from Sunday as 1. For example, with 1 January at
-                        // DAY_OF_WEEK 4 and week 3, the start is 1 January plus 14 - 2 = 12 days.
-                        calendar.add(Calendar.DAY_OF_MONTH, (week - 1) * 7 - (i - 2));
+                        // DAY_OF_WEEK 4 and week 3, the start is 1 January plus 14 - 3 = 11 days.
+                        calendar.add(Calendar.DAY_OF_MONTH, (week - 1) * 7 - (i - 1));
                     }
                     startTime = sdf.format(calendar.getTime());
                     // The first 11 characters keep "yyyy-MM-dd " and drop the time.
@@ -689,6 +694,7 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
     public void showFilter(View changeView) {
         if (mAlarmTypeList == null) {
             view.showToast("获取报警类型数据失败");
+            return;
         }
         if (mSelectFilterAttachPopup == null) {
             mSelectFilterAttachPopup = new SelectFilterAttachPopup(view.getActivity());
@@ -782,11 +788,10 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
                     view.showEmpty();
                 } else {
                     view.showLoadSuccess();
-                    // Only a non-empty first page counts toward reloadFlag. After an empty result
-                    // the charts are not redrawn for that load.
-                    reloadFlag++;
-                    updateCharts();
                 }
+                // Every first page counts toward reloadFlag, whether or not it is empty.
+                reloadFlag++;
+                updateCharts();
                 break;
             case 2:
                 if (data == null || data.size() == 0) {
@@ -800,10 +805,9 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
                 view.mAlarmAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0) {
                     view.showEmpty();
-                } else {
-                    reloadFlag++;
-                    updateCharts();
                 }
+                reloadFlag++;
+                updateCharts();
                 // Pull-to-refresh always ends the refresh animation, whether or not data came
                 // back.
                 view.viewBinding.recyclerView.refreshCompleted();
@@ -867,7 +871,7 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
 
                 // The pie slice keeps the unsplit name.
                 pieEntries.add(new PieEntry(alarmDistributionBean.getCount(), alarmDistributionBean.getSubTypeName()));
-                // Only the listed subtype names receive a color.
+                // The listed subtype names receive their own color; any other name gets gray.
                 switch (alarmDistributionBean.getSubTypeName()) {
                     case "三相电压不平衡":
                         colorList.add(Color.parseColor("#588493"));
@@ -897,6 +901,7 @@ public class AlarmPresenter extends BasePresenter<AlarmFragment> implements Alar
                         colorList.add(Color.parseColor("#72A000"));
                         break;
                     default:
+                        colorList.add(Color.GRAY);
                         break;
                 }
             }
