@@ -125,24 +125,26 @@ public class DeviceListPresenter extends BasePresenter<DeviceFragment> {
 				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(Throwable throwable) throws Exception {
-						// Acts only once box data is present.
-						if (getElectricBoxData != null) {
-							switch (requestType) {
-								case 1: //加载
-									if (!hasLocalData) {
-										view.showToast("获取设备失败:" + throwable.getMessage());
-										// Merges with terminals still null, so boxes show without
-										// hosts.
+						// Merges box data if present; otherwise reports the load failure.
+						switch (requestType) {
+							case 1: //加载
+								if (!hasLocalData) {
+									view.showToast("获取设备失败:" + throwable.getMessage());
+									// Merges with terminals still null, so boxes show without
+									// hosts.
+									if (getElectricBoxData != null) {
 										handleDataAndUpdateView(requestType);
+									} else {
+										view.showLoadFailed();
 									}
-									break;
-								case 3: //刷新
-									view.showToast("刷新设备失败:" + throwable.getMessage());
-									view.onRefreshFailed();
-									break;
-								default:
-									break;
-							}
+								}
+								break;
+							case 3: //刷新
+								view.showToast("刷新设备失败:" + throwable.getMessage());
+								view.onRefreshFailed();
+								break;
+							default:
+								break;
 						}
 					}
 				}));
@@ -203,6 +205,8 @@ public class DeviceListPresenter extends BasePresenter<DeviceFragment> {
 	}
 	
 	private void handleDataAndUpdateView(final int requestType) {
+		final List<ElectricBoxBean> electricBoxData = getElectricBoxData;
+		final List<TerminalBean> terminalData = getTerminalData;
 		Observable.create(new ObservableOnSubscribe<Object>() {
 			@Override
 			public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
@@ -211,20 +215,20 @@ public class DeviceListPresenter extends BasePresenter<DeviceFragment> {
 				RealmHelper.removeTerminalData(null);
 				
 				//插入新的数据
-				if (getElectricBoxData != null && getElectricBoxData.size() > 0) {
-					RealmHelper.insertElectricBoxData(getElectricBoxData);
+				if (electricBoxData != null && electricBoxData.size() > 0) {
+					RealmHelper.insertElectricBoxData(electricBoxData);
 				}
-				if (getTerminalData != null && getTerminalData.size() > 0) {
-					RealmHelper.insertTerminalData(getTerminalData);
+				if (terminalData != null && terminalData.size() > 0) {
+					RealmHelper.insertTerminalData(terminalData);
 				}
 				
 				//组装数据；挂载关系：网关->子设备，电箱->网关
-				if (getTerminalData != null) {
-					for (TerminalBean host : getTerminalData) {
+				if (terminalData != null) {
+					for (TerminalBean host : terminalData) {
 						// Only coordinators receive children: a slave attaches when its host
 						// sequence equals the coordinator's short sequence.
 						if (host.getIsCoordinator()) { //需要挂载子设备到网关上
-							for (TerminalBean host2 : getTerminalData) {
+							for (TerminalBean host2 : terminalData) {
 								if (host.getShortSequence().equals(host2.getHostSequence()) && !host2.getIsCoordinator()) {
 									host.addTerminal(host2);
 								}
@@ -232,7 +236,7 @@ public class DeviceListPresenter extends BasePresenter<DeviceFragment> {
 							
 							// A host attaches to the first box with a matching id; unmatched hosts
 							// are not shown.
-							for (ElectricBoxBean electricBox : getElectricBoxData) {
+							for (ElectricBoxBean electricBox : electricBoxData) {
 								if (host.getElectricBoxId().equals(electricBox.getElectricBoxId())) {
 									electricBox.addTerminal(host); //需要挂载网关到电箱上
 									break;
@@ -244,16 +248,29 @@ public class DeviceListPresenter extends BasePresenter<DeviceFragment> {
 				
 				emitter.onNext(true);
 			}
-		}).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+		}).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
 			@Override
 			public void accept(Object o) throws Exception {
 				//加载显示、刷新显示
-				view.updateView(requestType, getElectricBoxData);
+				view.updateView(requestType, electricBoxData);
 			}
 		}, new Consumer<Throwable>() {
 			@Override
 			public void accept(Throwable throwable) throws Exception {
-			
+				switch (requestType) {
+					case 1: //加载
+						if (!hasLocalData) {
+							view.showToast("处理数据失败:" + throwable.getMessage());
+							view.showLoadFailed();
+						}
+						break;
+					case 3: //刷新
+						view.showToast("处理数据失败:" + throwable.getMessage());
+						view.onRefreshFailed();
+						break;
+					default:
+						break;
+				}
 			}
 		});
 		// Runs at once, before the background merge finishes, using the summed server count.
