@@ -121,6 +121,8 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
         lastDayTotalValue = null;
         currentDayTotalValue = null;
         totalElectricityFee = null;
+        dispose(GET_STATISTICS_BY_TYPE + "Sum" + false);
+        dispose(GET_STATISTICS_BY_TYPE + "Sum" + true);
         map.put("Type", 1);
         Map<String, Object> param = new HashMap<>();
         param.put("Statistics", map);
@@ -133,32 +135,38 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
                         // Summing runs on the computation scheduler, and the view is touched only
                         // on the main thread. A value BigDecimal cannot parse ends in the inner
                         // error consumer.
-                        Observable.create(new ObservableOnSubscribe<Object>() {
+                        add(GET_STATISTICS_BY_TYPE + "Sum" + isGetLastDay, Observable.create(new ObservableOnSubscribe<Object>() {
                             @Override
                             public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
+                                BigDecimal sumValue = BigDecimal.ZERO;
+                                BigDecimal sumFee = BigDecimal.ZERO;
                                 if (!isGetLastDay) {
-                                    currentDayTotalValue = BigDecimal.ZERO;
-                                    totalElectricityFee = BigDecimal.ZERO;
                                     for (StatisticsBean totalValue : data) {
-                                        currentDayTotalValue = currentDayTotalValue.add(new BigDecimal(totalValue.getTotalValue()));
-                                        totalElectricityFee = totalElectricityFee.add(new BigDecimal(totalValue.getElectricityFee()));
+                                        sumValue = sumValue.add(new BigDecimal(totalValue.getTotalValue()));
+                                        sumFee = sumFee.add(new BigDecimal(totalValue.getElectricityFee()));
                                     }
                                     // Only the fee is rounded, to 2 places half up, so 12.345
                                     // becomes 12.35. Consumption keeps its full scale.
-                                    totalElectricityFee = totalElectricityFee.setScale(2, BigDecimal.ROUND_HALF_UP);
+                                    sumFee = sumFee.setScale(2, BigDecimal.ROUND_HALF_UP);
                                 } else {
-                                    lastDayTotalValue = BigDecimal.ZERO;
                                     for (StatisticsBean totalValue : data) {
-                                        lastDayTotalValue = lastDayTotalValue.add(new BigDecimal(totalValue.getTotalValue()));
+                                        sumValue = sumValue.add(new BigDecimal(totalValue.getTotalValue()));
                                     }
                                 }
-                                emitter.onNext(data);
+                                emitter.onNext(new BigDecimal[]{sumValue, sumFee});
                             }
                         }).subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<Object>() {
                                     @Override
                                     public void accept(Object o) throws Exception {
+                                        BigDecimal[] sums = (BigDecimal[]) o;
+                                        if (!isGetLastDay) {
+                                            currentDayTotalValue = sums[0];
+                                            totalElectricityFee = sums[1];
+                                        } else {
+                                            lastDayTotalValue = sums[0];
+                                        }
                                         if (!isGetLastDay) {
                                             view.viewBinding.smartRefresh.finishRefresh();
                                             if (mEndAnimationListener == null) {
@@ -200,7 +208,7 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
                                             view.viewBinding.smartRefresh.finishRefresh();
                                         }
                                     }
-                                });
+                                }));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -273,6 +281,10 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
     @Override
     public void onSlaveFailed(String message) {
         view.showToast(message);
+        if (loadingAnimation != null && !loadingAnimation.hasEnded()) {
+            stopLoadingAnimation(null);
+        }
+        view.viewBinding.smartRefresh.finishRefresh();
     }
 
     /**
@@ -288,7 +300,7 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
     /**
      * Type 4 needs the slave bean for PhaseType. Without it the detail is fetched and the query
      * runs from onSlaveDetail. The first call with a bean from the parent goes through
-     * onSlaveDetail once. Type 4 always returns true, even while only the detail is being fetched.
+     * onSlaveDetail once. Type 4 returns true while only the detail is being fetched and on that first call.
      */
     public boolean refreshData() {
         if (view.type == 4) {
@@ -297,7 +309,7 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
                 mSlaveDetailPresenter.getSlaveDetail(view.id);
             } else {
                 if (hasInitSlave) {
-                    getStatisticsData();
+                    return getStatisticsData();
                 } else {
                     onSlaveDetail(mSlaveBean);
                     hasInitSlave = true;
@@ -433,14 +445,14 @@ public class ElectricityPresenter extends BasePresenter<ElectricityFragment> imp
                 try {
                     // In week mode the label format is "yyyy", and month and day are then forced
                     // to the 1st. Week 1 starts on the 1st itself. For week n > 1 the step is
-                    // 7(n-1) minus (DAY_OF_WEEK - 2), with Sunday = 1 and Monday = 2. If the 1st
-                    // is day 4, week 3 adds 14 - 2 = 12 days and lands on a Monday.
+                    // 7(n-1) minus (DAY_OF_WEEK - 1), with Sunday = 1. If the 1st is day 4, week 3
+                    // adds 14 - 3 = 11 days and lands on a Sunday.
                     instance.setTime(this.mSimpleDateFormat.parse(tmpStartTimes[0]));
                     instance.set(Calendar.MONTH, 0);
                     instance.set(Calendar.DATE, 1);  // 设置到当年1月1日
                     int weekOfYearFirst = Integer.valueOf(tmpStartTimes[1]); // 设置当前哪一周
                     if (weekOfYearFirst > 1) {
-                        instance.add(Calendar.DATE, 7 * (weekOfYearFirst - 1) - (instance.get(Calendar.DAY_OF_WEEK) - 2));
+                        instance.add(Calendar.DATE, 7 * (weekOfYearFirst - 1) - (instance.get(Calendar.DAY_OF_WEEK) - 1));
                     }
                     startTime = mSimpleDateFormat.format(instance.getTime());
                     startTime = startTime.substring(0, 11) + " 00:00:00";
