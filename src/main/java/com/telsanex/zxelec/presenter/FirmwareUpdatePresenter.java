@@ -114,12 +114,14 @@ public class FirmwareUpdatePresenter extends BasePresenter<FirmwareUpdateActivit
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // The error path stamps the time but does not reschedule, so one failed
-                        // poll ends polling.
+                        // The error path stamps the time, and a failed type 3 poll schedules the
+                        // next poll.
                         lastPollingTime = System.currentTimeMillis();
                         view.dismissLoadDialog();
                         if (requestType == 1) {
                             view.showLoadFailed();
+                        } else if (requestType == 3) {
+                            updateProcessPolling();
                         }
                     }
                 }));
