@@ -102,8 +102,8 @@ public class GetUserInfoPresenter extends BasePresenter<UserInfoContractIView> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Only HttpException reaches the view. Any other throwable produces no
-                        // callback at all.
+                        // Only HttpException codes are checked for token failure. Any other
+                        // throwable is reported to the view as a failure.
                         if (throwable instanceof HttpException) {
                             int code = ((HttpException) throwable).code();
                             switch (code) {
@@ -114,12 +114,11 @@ public class GetUserInfoPresenter extends BasePresenter<UserInfoContractIView> {
                                 case 505:
                                 case 10008:
                                     tokenVerificationFailed();
-                                    break;
+                                    return;
                             }
-                            // Reached even after tokenVerificationFailed(), so the view is told of
-                            // failure while renewal runs.
-                            view.onUserInfoFailed("获取账号信息失败");
                         }
+                        // Not reached after tokenVerificationFailed(), which handles the token failure.
+                        view.onUserInfoFailed("获取账号信息失败");
                     }
                 });
     }
