@@ -324,12 +324,11 @@ public class LoadPresenter extends BasePresenter<LoadFragment> implements SlaveD
                         int start = Integer.valueOf(_startDateArray[1]);
                         if (start > 1) {
                             int firstDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);//一号时周几
-                            // Moves from 1 January to the Monday that starts week `start`, since
-                            // DAY_OF_WEEK is 1 for Sunday and 2 for Monday. If 1 January is a
-                            // Wednesday (4), week 2 adds 7 - 2 = 5 and lands on 6 January. If it
-                            // is a Monday (2), it adds 7. Week 1 is not shifted, so it begins on 1
-                            // January itself.
-                            calendar.add(Calendar.DAY_OF_MONTH, (start - 1) * 7 - (firstDayOfWeek - 2));
+                            // Moves from 1 January to the Sunday that starts week `start`, since
+                            // DAY_OF_WEEK is 1 for Sunday. If 1 January is a Wednesday (4), week 2
+                            // adds 7 - 3 = 4 and lands on 5 January. If it is a Sunday (1), it adds
+                            // 7. Week 1 is not shifted, so it begins on 1 January itself.
+                            calendar.add(Calendar.DAY_OF_MONTH, (start - 1) * 7 - (firstDayOfWeek - 1));
                         }
                         startTime = simpleDateFormat.format(calendar.getTime());
                         startTime = startTime.substring(0, 11) + " 00:00:00";
