@@ -49,7 +49,7 @@ public class OperationLogPresenter extends BasePresenter<OperationLogActivity> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        view.showToast(throwable.getMessage());
+                        view.dismissLoadDialog();
                         view.showToast(throwable.getMessage());
                         // 1: first load, 2: load more, 3: refresh
                         switch (requestType) {
