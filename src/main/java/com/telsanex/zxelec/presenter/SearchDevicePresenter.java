@@ -41,14 +41,14 @@ public class SearchDevicePresenter extends BasePresenter<SearchDeviceActivity> {
     }
 
     public void refreshData(final String keywords){
-        // The count is reset here because the query accumulates it with +=. Without the reset, a
-        // repeated search would add onto the previous total.
+        // The count is reset here before a new query. Each query sums its own results locally and
+        // then stores that sum, so a repeated search never adds onto the previous total.
         totalDeviceCount = 0;
         queryLocalData(keywords);
     }
 
     private void queryLocalData(final String keywords){
-        Observable.create(new ObservableOnSubscribe<Object>() {
+        add(Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 // Runs on the computation scheduler. The three lists and the count are written
@@ -57,12 +57,14 @@ public class SearchDevicePresenter extends BasePresenter<SearchDeviceActivity> {
                 hostTerminalData = RealmHelper.queryAllHost(keywords);
                 slaveTerminalData = RealmHelper.queryAllSlave(keywords);
                 // A null result counts as zero devices.
+                int count = 0;
                 if(electricBoxData != null)
-                    totalDeviceCount += electricBoxData.size();
+                    count += electricBoxData.size();
                 if(hostTerminalData != null)
-                    totalDeviceCount += hostTerminalData.size();
+                    count += hostTerminalData.size();
                 if(slaveTerminalData != null)
-                    totalDeviceCount += slaveTerminalData.size();
+                    count += slaveTerminalData.size();
+                totalDeviceCount = count;
                 // Emits a single item and never calls onComplete. The value is only a signal; the
                 // results are read from the fields.
                 emitter.onNext(true);
@@ -86,7 +88,7 @@ public class SearchDevicePresenter extends BasePresenter<SearchDeviceActivity> {
                     public void accept(Throwable throwable) throws Exception {
                         view.showLoadFailed();
                     }
-                });
+                }));
     }
 
     private void updateView(){
