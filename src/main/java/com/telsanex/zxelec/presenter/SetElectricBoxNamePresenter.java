@@ -54,7 +54,7 @@ public class SetElectricBoxNamePresenter extends BasePresenter<SetElectricBoxNam
                         // The Realm write runs on an io thread so it does not block the main
                         // thread. Its outcome is observed on the main thread, where the event and
                         // the view calls must run.
-                        Observable.create(new ObservableOnSubscribe<Boolean>() {
+                        add(Observable.create(new ObservableOnSubscribe<Boolean>() {
                             @Override
                             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                                 RealmHelper.updateElectricBoxName(electricBoxId, name);
@@ -79,7 +79,7 @@ public class SetElectricBoxNamePresenter extends BasePresenter<SetElectricBoxNam
                                         view.showToast("修改成功，本地数据刷新失败");
                                         view.finish();
                                     }
-                                });
+                                }));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
