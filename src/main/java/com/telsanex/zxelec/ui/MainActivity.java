@@ -151,7 +151,7 @@ public class MainActivity extends AutoSizeActivity {
                 .setInActiveColor(R.color.navigation_bar_unselected_color)
                 .setBarBackgroundColor(R.color.white);
         // A single badge sits on the device tab, and setUnreadCount changes only its text.
-        // hide(false) keeps it visible from the start.
+        // It starts hidden, and setUnreadCount shows it.
         badgeItem = new TextBadgeItem()
                 .setBackgroundColorResource(R.color.badge_background_color)
                 .setBorderWidth(Math.round(getResources().getDimension(R.dimen.border_width)))
@@ -249,6 +249,7 @@ public class MainActivity extends AutoSizeActivity {
     public void setUnreadCount(int count) {
         // Counts above 99 are capped: 100 shows "99+", and 7 shows "7".
         badgeItem.setText(count > 99 ? "99+" : (count + ""));
+        badgeItem.show(false);
     }
 
     public void setPageSelect(int position) {
