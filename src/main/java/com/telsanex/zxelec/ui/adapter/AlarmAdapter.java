@@ -78,6 +78,7 @@ public class AlarmAdapter extends RefreshLoadAdapter<AlarmBean, BaseViewHolder> 
             case 1:
                 tvHandleStatus.setText("未处理");
                 btnOperate.setText("处理");
+                btnOperate.setSelected(false);
                 tvHandleStatus.setTextColor(0xFFFF2D4B);
                 tvHandleStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.selector_red_arrow, 0);
                 btnOperate.setVisibility(View.VISIBLE);
@@ -115,7 +116,8 @@ public class AlarmAdapter extends RefreshLoadAdapter<AlarmBean, BaseViewHolder> 
 
         TextView alarmName = holder.getView(R.id.tv_alarm_name);
         // The name is set only after setAlarmTypeList has supplied a list and a type id equals the
-        // item's subType. Otherwise the text is left as it was.
+        // item's subType. Otherwise the text is left empty.
+        alarmName.setText("");
         if (mAlarmTypeList != null) {
             for (AlarmTypeBean alarmTypeBean : mAlarmTypeList) {
                 if (alarmTypeBean.getTypeId().equals(item.getSubType())) {
