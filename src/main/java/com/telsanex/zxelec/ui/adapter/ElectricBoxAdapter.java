@@ -119,33 +119,34 @@ public class ElectricBoxAdapter extends RefreshLoadAdapter<ElectricBoxBean, Base
 
     /**
      * Payload rules (int[]): length 0 is the box name, {j} is host j's name or online state, and
-     * {j, k} is slave k under host j, where k == -1 means every slave. Only the first payload is
-     * read.
+     * {j, k} is slave k under host j, where k == -1 means every slave. Every payload is read in
+     * order.
      */
     @Override
     protected void convert(BaseViewHolder holder, ElectricBoxBean item, int position, List<Object> payloads) {
         //notifyItemChanged通知item更新store中小电箱名称  最后一个主机名称 最后一个从机状态
         if (!payloads.isEmpty()) {
-            Object payload = payloads.get(0);
-            int[] data = (int[]) payload;
-            switch (data.length) {
-                case 0://小电箱名称改变
-                    holder.setText(R.id.tv_electric_box_name, item.getName());
-                    break;
+            for (Object payload : payloads) {
+                int[] data = (int[]) payload;
+                switch (data.length) {
+                    case 0://小电箱名称改变
+                        holder.setText(R.id.tv_electric_box_name, item.getName());
+                        break;
 
-                case 1://主机名称 在线状态改变
-                    RecyclerView.Adapter adapter = ((RecyclerView) holder.getView(R.id.host_recycler_view)).getAdapter();
-                    // Forwarded as an empty array so HostAdapter refreshes only the host's own
-                    // texts and status.
-                    adapter.notifyItemChanged(data[0], new int[0]);
-                    break;
+                    case 1://主机名称 在线状态改变
+                        RecyclerView.Adapter adapter = ((RecyclerView) holder.getView(R.id.host_recycler_view)).getAdapter();
+                        // Forwarded as an empty array so HostAdapter refreshes only the host's own
+                        // texts and status.
+                        adapter.notifyItemChanged(data[0], new int[0]);
+                        break;
 
-                case 2://从机状态改变
-                    adapter = ((RecyclerView) holder.getView(R.id.host_recycler_view)).getAdapter();
-                    // Example: {2, 5} notifies host row 2 with {5}, which HostAdapter turns into a
-                    // change on slave row 5.
-                    adapter.notifyItemChanged(data[0], new int[]{data[1]});
-                    break;
+                    case 2://从机状态改变
+                        adapter = ((RecyclerView) holder.getView(R.id.host_recycler_view)).getAdapter();
+                        // Example: {2, 5} notifies host row 2 with {5}, which HostAdapter turns into a
+                        // change on slave row 5.
+                        adapter.notifyItemChanged(data[0], new int[]{data[1]});
+                        break;
+                }
             }
         } else {
             convert(holder, item, position);
