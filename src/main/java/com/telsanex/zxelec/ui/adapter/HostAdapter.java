@@ -13,7 +13,9 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.telsanex.zxelec.R;
 import com.telsanex.zxelec.entity.TerminalBean;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One row per host, each nesting its slaves. The swipe and slave-menu listeners come from
@@ -23,6 +25,7 @@ public class HostAdapter extends BaseQuickAdapter<TerminalBean, BaseViewHolder> 
 
     private ElectricBoxAdapter.CustomSimpleSwipeListener swipeListener;
     private SlaveAdapter.OnSlaveMenuClickListener mOnSlaveMenuClickListener;
+    private final Set<String> expandedHosts = new HashSet<>();
 
     public HostAdapter(int layout, List<TerminalBean> items, ElectricBoxAdapter.CustomSimpleSwipeListener mCustomSimpleSwipeListener, SlaveAdapter.OnSlaveMenuClickListener mOnSlaveMenuClickListener) {
         super(layout, items);
@@ -81,12 +84,19 @@ public class HostAdapter extends BaseQuickAdapter<TerminalBean, BaseViewHolder> 
         swipeRevealLayout.setSwipeListener(swipeListener);
 
         ImageView switchView = holder.getView(R.id.switch_expend_fold);
-        // The expanded state lives in the view's selected flag, not in the data, so a recycled row
-        // keeps the state it had for its previous host.
+        // The expanded state lives in the view's selected flag, not in the data, and is restored
+        // from the short sequences of the expanded hosts on every bind.
+        switchView.setSelected(expandedHosts.contains(item.getShortSequence()));
+        slaveRecyclerView.setVisibility(switchView.isSelected() ? View.VISIBLE : View.GONE);
         switchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switchView.setSelected(!switchView.isSelected());
+                if (switchView.isSelected()) {
+                    expandedHosts.add(item.getShortSequence());
+                } else {
+                    expandedHosts.remove(item.getShortSequence());
+                }
                 if (switchView.isSelected()) {
                     slaveRecyclerView.setVisibility(View.VISIBLE);
                 } else {
