@@ -29,9 +29,9 @@ public class LabelAdapter extends BaseQuickAdapter<OptionBean,BaseViewHolder>{
         checkBox.setText(item.getName());
         checkBox.setOnCheckedChangeListener(mOnCheckedChangeListener);
         checkBox.setTag(item.getCode());
-        // A row starts checked when its name equals selected. That view is remembered so the next
+        // A row starts checked when its name or code equals selected. That view is remembered so the next
         // check can clear it.
-        if(selected!=null&&selected.equals(item.getName())){
+        if(selected!=null&&(selected.equals(item.getName())||selected.equals(String.valueOf(item.getCode())))){
             checkBox.setChecked(true);
             lastSelectedView = checkBox;
         }else {
