@@ -41,14 +41,16 @@ public class SearchSlaveAdapter extends BaseQuickAdapter<TerminalBean, BaseViewH
                 break;
             case 1:
                 statusView.setTextColor(0xff323232);
-                // Only states 1 and 2 set a text. Any other state leaves whatever the recycled
-                // view showed before.
+                // Only states 1 and 2 set a text. Any other state clears the text.
                 switch (item.getState()){
                     case 1:
                         statusView.setText("（分闸）");
                         break;
                     case 2:
                         statusView.setText("（合闸）");
+                        break;
+                    default:
+                        statusView.setText("");
                         break;
                 }
                 nameView.setTextColor(0xff323232);
