@@ -94,12 +94,13 @@ public class TimingAdapter extends RefreshLoadAdapter<TimingBean, BaseViewHolder
         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
         String trigger = item.getTrigger();
         // The trigger must be non-null and non-empty. A first character of '1' marks a one-off
-        // task shown by its date. If executeTime had no date part, date is null and StringBuilder
-        // appends the text "null".
+        // task shown by its date. If executeTime had no date part, date is null and nothing is
+        // appended.
         char[] chars = trigger.toCharArray();
         StringBuilder builder = new StringBuilder();
         if (chars[0] == '1') {
-            builder.append(date);
+            if (date != null)
+                builder.append(date);
         } else {
             // Characters 1 to 7 are Monday to Sunday. For example, "00100010" gives "周二 周六 ".
             // Characters past index 7 are ignored.
