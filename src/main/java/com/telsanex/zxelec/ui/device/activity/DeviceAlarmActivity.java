@@ -245,12 +245,14 @@ public class DeviceAlarmActivity extends BaseTitleActivity<SlaveDetailPresenter>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ElectricBoxChangeEvent event) {
+        if (mElectricBox == null || !mElectricBox.getElectricBoxId().equals(event.id)) return;
         mElectricBox.setName(event.name);
         setTitle(event.name, 1);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HostChangeEvent event) {
+        if (type != 3 || !mTerminal.getShortSequence().equals(event.shortSequence)) return;
         mTerminal.setName(event.name);
         setTitle(event.name + terminalStatus, 1);
     }
@@ -260,6 +262,7 @@ public class DeviceAlarmActivity extends BaseTitleActivity<SlaveDetailPresenter>
         // A non-empty name means a rename. Otherwise this is a state change, applied only for this
         // device and only when the state actually differs.
         if (!TextUtils.isEmpty(event.name)) {
+            if (mTerminal == null || !mTerminal.getDeviceId().equals(event.deviceId)) return;
             mTerminal.setName(event.name);
             if (mSlaveBean != null) {
                 mSlaveBean.setName(event.name);
@@ -312,18 +315,18 @@ public class DeviceAlarmActivity extends BaseTitleActivity<SlaveDetailPresenter>
     public void onEvent(CoordinatorOnlineChangeEvent event) {
         if (mTerminal == null) return;
         // Offline is matched against the terminal's host sequence, online against its own short
-        // sequence. terminalStatus is updated in both cases even when the title is left alone.
+        // sequence. terminalStatus is updated only when the event matches and changes the flag.
         switch (event.isOnline) {
             case 0:
-                terminalStatus = getString(R.string.offline_text);
                 if (mTerminal.getHostSequence().equals(event.shortSequence) && mTerminal.getIsOnline() != event.isOnline) {
+                    terminalStatus = getString(R.string.offline_text);
                     setTitle(mTerminal.getName() + terminalStatus, 1);
                     mTerminal.setIsOnline(event.isOnline);
                 }
                 break;
             case 1:
-                terminalStatus = "";
                 if (mTerminal.getShortSequence().equals(event.shortSequence) && mTerminal.getIsOnline() != event.isOnline) {
+                    terminalStatus = "";
                     setTitle(mTerminal.getName() + terminalStatus, 1);
                     mTerminal.setIsOnline(event.isOnline);
                 }
