@@ -288,7 +288,7 @@ public class SearchDeviceActivity extends BaseTitleActivity<SearchDevicePresente
             // Focus is cleared whenever an EditText holds it, even if the touch falls inside it.
             if (dialogId != null && dialogId instanceof EditText) {// 判断有没有焦点和焦点是否是EditText
                 int[] l = {0, 0};
-                dialogId.getLocationInWindow(l);// 获取x，y坐标
+                dialogId.getLocationOnScreen(l);// 获取x，y坐标
                 dialogId.clearFocus();// 清除焦点
                 // Bounds are built from position plus size, e.g. a view at (40, 200) sized 300x60
                 // spans x 40..340 and y 200..260.
@@ -296,7 +296,7 @@ public class SearchDeviceActivity extends BaseTitleActivity<SearchDevicePresente
                         top = l[1],
                         right = left + dialogId.getWidth(),
                         bootom = top + dialogId.getHeight();// 左上右下4个点坐标
-                if (ev.getRawX() < left || ev.getRawX() > right || ev.getY() < top
+                if (ev.getRawX() < left || ev.getRawX() > right || ev.getRawY() < top
                         || ev.getRawY() > bootom) { // 如果触摸屏幕的点不在范围内则
                     IBinder binder = dialogId.getWindowToken();
                     InputMethodManager imm = (InputMethodManager) activity.getSystemService(
