@@ -60,6 +60,10 @@ public class DeviceSetWifiActivity extends BaseTitleActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_next:
+                if (TextUtils.isEmpty(ssid)) {
+                    showToast("未连接Wi-Fi，请先连接手机Wi-Fi");
+                    return;
+                }
                 String password = viewBinding.editWifiPassword.getText() == null ? null : viewBinding.editWifiPassword.getText().toString();
                 if (TextUtils.isEmpty(password)) {
                     showToast("请输入Wi-Fi密码");
