@@ -72,6 +72,9 @@ public class HostSettingActivity extends BaseTitleActivity<HostSettingPresenter>
                 startActivity(intent2);
                 break;
             case R.id.btn_firmware_update://固件升级
+                if (mHostBean == null) {
+                    break;
+                }
                 Intent intent3 = new Intent(this, FirmwareUpdateActivity.class);
                 intent3.putExtra("sequence", mHostBean.getShortSequence());
                 intent3.putExtra("currentVersion", mHostBean.getCurrentVersion());
