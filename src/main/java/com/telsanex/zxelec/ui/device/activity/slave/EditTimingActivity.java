@@ -340,14 +340,14 @@ public class EditTimingActivity extends BaseTitleActivity<EditTimingPresenter> i
 
         char[] triggerChars = trigger.toCharArray();
         String[] timeSplit;
-        // A one-off timing stores date and time in executeTime, separated by a space. A weekly
+        // A one-off timing may store date and time in executeTime, separated by a space. A weekly
         // timing stores only "HH:mm".
         if (triggerChars[0] == '1') {//指定时间
             viewBinding.timingPeriodLayout.setVisibility(View.GONE);
 
             String[] split = data.getExecuteTime().split(" ");
             String date = split[0];
-            timeSplit = split[1].split(":");
+            timeSplit = split[split.length - 1].split(":");
             WheelAdapter adapter = viewBinding.firstWheelView.getAdapter();
             // If the stored date is not in the wheel range (before today or more than a year
             // ahead), today stays selected.
