@@ -90,11 +90,11 @@ public class SetSlaveNameActivity extends BaseTitleActivity<SetSlaveNamePresente
         try {
             if (v != null && (v instanceof EditText)) {
                 int[] location = {0, 0};
-                v.getLocationInWindow(location);
+                v.getLocationOnScreen(location);
                 v.clearFocus();
                 int left = location[0], top = location[1], right = left + v.getWidth(), bottom = top + v.getHeight();
                 //点击在输入框区域外时隐藏软键盘
-                if (event.getRawX() < left || event.getRawX() > right || event.getY() < top || event.getRawY() > bottom) {
+                if (event.getRawX() < left || event.getRawX() > right || event.getRawY() < top || event.getRawY() > bottom) {
                     IBinder token = v.getWindowToken();
                     InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
