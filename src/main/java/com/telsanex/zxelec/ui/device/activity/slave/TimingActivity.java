@@ -230,8 +230,10 @@ public class TimingActivity extends BaseTitleActivity<TimingListPresenter> imple
 
     @Override
     public void onDestroy() {
-        // Unregistered before super.onDestroy so that no further event is delivered here.
+        // Unregistered before super.onDestroy so that no further event is delivered here, and
+        // pending delayed updates are dropped.
         EventBus.getDefault().unregister(this);
+        if (mHandler != null) mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
