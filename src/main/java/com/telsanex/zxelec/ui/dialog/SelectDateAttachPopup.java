@@ -285,6 +285,8 @@ public class SelectDateAttachPopup extends AttachPopupView {
             endMonth = todayMonth;
             if (currentMonth == endMonth) {
                 endDay = todayDay;
+            } else {
+                endDay = 31;
             }
         } else {
             startMonth = 1;
@@ -369,6 +371,7 @@ public class SelectDateAttachPopup extends AttachPopupView {
                 } else if (currentYear == endYear) {
                     if (currentMonth == endMonth) {
                         startDay = 1;
+                        endDay = todayDay;
                         currentMonth = wv_second.getCurrentItem() + 1;
                         setDay();
                     } else {
