@@ -119,11 +119,10 @@ public class SelectTimeAttachPopup extends BottomPopupView  {
 
 
     private void initTime(){
-        mFirstNumericWheelAdapter = new NumericWheelAdapter(1, 30);
+        mFirstNumericWheelAdapter = new NumericWheelAdapter(1, maxDayIndex + 1);
         wv_first.setAdapter(mFirstNumericWheelAdapter);
-        // Today is capped at 30 to stay inside the 30-item wheel. Index = day - 1, so day 31 gives
-        // index 29.
-        wv_first.setCurrentItem( (todayDay > 30 ?30:todayDay) - 1);
+        // The wheel holds every day of the current month. Index = day - 1.
+        wv_first.setCurrentItem(todayDay - 1);
 
         // These wheels start at 0, so the index equals the value and the current hour and minute
         // can be used directly.
