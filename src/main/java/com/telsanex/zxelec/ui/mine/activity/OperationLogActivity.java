@@ -101,6 +101,10 @@ public class OperationLogActivity extends BaseTitleActivity<OperationLogPresente
                 //加载从第numBtnClick+1页开始的数据
                 int page = numBtnClick + 1;
                 Map<String, Object> params = setParams(page);
+                if (params == null) {
+                    viewBinding.recyclerView.loadFailed();
+                    return;
+                }
                 // Event code 2 is load-more; updateView appends the result or marks the list as
                 // having no more data.
                 mPresenter.getOperationLogs(2, params);
@@ -109,6 +113,10 @@ public class OperationLogActivity extends BaseTitleActivity<OperationLogPresente
             @Override
             public void onRefresh() {
                 Map<String, Object> params = setParams(1);
+                if (params == null) {
+                    viewBinding.recyclerView.refreshCompleted();
+                    return;
+                }
                 // Event code 3 is pull-to-refresh; updateView replaces the rows and ends the
                 // refresh animation.
                 mPresenter.getOperationLogs(3, params);
