@@ -38,6 +38,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,6 +61,7 @@ public class MineFragment extends BaseTitleFragment<MinePresenter> implements Us
     private ConfirmCancelDialog mConfirmCancelDialog;
     private UserBean mUserBean;
     private String uploadedAvatarPath;
+    private Disposable mEncodeDisposable;
 
     @Override
     public void onAttach(Context context) {
@@ -188,7 +190,7 @@ public class MineFragment extends BaseTitleFragment<MinePresenter> implements Us
 
                 // Base64 encoding of the image file runs on the computation scheduler. Only the
                 // upload call comes back to the main thread.
-                Observable.create(new ObservableOnSubscribe<String>() {
+                mEncodeDisposable = Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                         String imageBase64 = FileUtil.imageToBase64(avatarPath);
@@ -207,7 +209,7 @@ public class MineFragment extends BaseTitleFragment<MinePresenter> implements Us
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-
+                                onUploadFailed("读取图片失败");
                             }
                         });
             }
@@ -273,6 +275,12 @@ public class MineFragment extends BaseTitleFragment<MinePresenter> implements Us
         super.onDestroyView();
         if(null != mGetUserInfoPresenter){
             mGetUserInfoPresenter.detachView();
+        }
+        if (null != mUploadPresenter) {
+            mUploadPresenter.detachView();
+        }
+        if (null != mEncodeDisposable) {
+            mEncodeDisposable.dispose();
         }
         // Pairs with the registration in initViews.
         EventBus.getDefault().unregister(this);
