@@ -105,13 +105,14 @@ public class ProjectListActivity extends BaseTitleActivity<ProjectListPresenter>
                 // The next page comes from the rows already loaded. 40 rows with a page size of 20
                 // gives page 3. 45 rows gives ceil(2.25) + 1 = 4.
                 int pageIndex = (int) Math.ceil((float) mProjectAdapter.getData().size() / pageSize) + 1;
-                // Type 2 appends a page and type 3 replaces the list on pull-to-refresh. Neither
-                // keeps the search keyword.
-                mPresenter.getProjectList(2, setParams(null, pageIndex));
+                // Type 2 appends a page with the current keyword and type 3 replaces the list on
+                // pull-to-refresh without a keyword.
+                mPresenter.getProjectList(2, setParams(mKeyword, pageIndex));
             }
 
             @Override
             public void onRefresh() {
+                mKeyword = null;
                 mPresenter.getProjectList(3, setParams(null, 1));
             }
         });
@@ -186,12 +187,14 @@ public class ProjectListActivity extends BaseTitleActivity<ProjectListPresenter>
         showLoading();
         // Clears the old rows so stale results are not shown while the search runs.
         mProjectAdapter.setNewInstance(null);
+        mKeyword = keyword;
         mPresenter.getProjectList(1, setParams(keyword, 1));
 
     }
 
     protected void loadData() {
         showLoading();
+        mKeyword = null;
         mPresenter.getProjectList(1, setParams(null, 1));
     }
 
@@ -199,10 +202,13 @@ public class ProjectListActivity extends BaseTitleActivity<ProjectListPresenter>
      * Same request as loadData, but without the loading view.
      */
     protected void refreshData() {
+        mKeyword = null;
         mPresenter.getProjectList(1, setParams(null, 1));
     }
 
     private int pageSize = 20;
+
+    private String mKeyword;
 
     /**
      * Needs mUserBean to be set. Name is sent only for a non-empty keyword; a null keyword means
@@ -294,7 +300,7 @@ public class ProjectListActivity extends BaseTitleActivity<ProjectListPresenter>
             if ((v != null) && (v instanceof EditText)) { //判断得到的焦点控件是否包含EditText
                 int[] leftTop = {0, 0};
                 //获取输入框当前的location位置
-                v.getLocationInWindow(leftTop);
+                v.getLocationOnScreen(leftTop);
                 // Focus is cleared before the bounds test, so even a touch inside the box takes
                 // focus away.
                 v.clearFocus();
@@ -303,7 +309,7 @@ public class ProjectListActivity extends BaseTitleActivity<ProjectListPresenter>
                 int bottom = top + v.getHeight();
                 int right = left + v.getWidth();
                 if (event.getRawX() < left || event.getRawX() > right
-                        || event.getY() < top || event.getRawY() > bottom) {
+                        || event.getRawY() < top || event.getRawY() > bottom) {
                     // 点击在输入框区域外时隐藏软键盘
                     IBinder token = v.getWindowToken();
                     InputMethodManager service = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
