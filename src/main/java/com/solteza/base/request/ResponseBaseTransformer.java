@@ -41,6 +41,9 @@ public class ResponseBaseTransformer {
 
         @Override
         public ObservableSource<BaseResponse> apply(BaseResponse response) throws Exception {
+            if (response.getResult() == null) {
+                return Observable.error(new ApiException(CustomException.UNKNOWN,"空数据"));
+            }
             int code = response.getResult().getCode();
             String msg = response.getResult().getMsg();
             switch (code){

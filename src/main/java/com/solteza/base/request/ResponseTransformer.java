@@ -42,9 +42,12 @@ public class ResponseTransformer {
 
         @Override
         public ObservableSource<T> apply(BaseResponse<T> response) throws Exception {
-            int code = response.getResult().getCode();
-            String msg = response.getResult().getMsg();
             BaseResponse.ResultData<T> resultData = response.getResult();
+            if (resultData == null) {
+                return Observable.error(new ApiException(CustomException.UNKNOWN,"空数据"));
+            }
+            int code = resultData.getCode();
+            String msg = resultData.getMsg();
             switch (code){
                 case 10000:
                     T result=resultData.getBody();
