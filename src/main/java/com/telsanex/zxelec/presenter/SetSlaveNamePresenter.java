@@ -56,7 +56,7 @@ public class SetSlaveNamePresenter extends BasePresenter<SetSlaveNameActivity> {
                         // This runs only after the server accepts the name. The Realm write runs
                         // on an io thread, and its outcome is handled on the main thread for the
                         // event and the view calls.
-                        Observable.create(new ObservableOnSubscribe<Boolean>() {
+                        add(Observable.create(new ObservableOnSubscribe<Boolean>() {
                             @Override
                             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
                                 RealmHelper.updateTerminalName(shortSequence, name);
@@ -81,7 +81,7 @@ public class SetSlaveNamePresenter extends BasePresenter<SetSlaveNameActivity> {
                                         view.showToast("修改成功，本地数据刷新失败");
                                         view.finish();
                                     }
-                                });
+                                }));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
