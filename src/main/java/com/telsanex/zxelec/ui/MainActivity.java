@@ -302,7 +302,7 @@ public class MainActivity extends AutoSizeActivity {
             // Exceptions are caught and printed, so a failed hide never breaks touch dispatch.
             try {
                 int[] l = {0, 0};
-                view.getLocationInWindow(l);
+                view.getLocationOnScreen(l);
                 // Focus is cleared on every touch-down, even inside the field. Only hiding the
                 // keyboard depends on the touch position.
                 view.clearFocus();  //先清空焦点
@@ -310,7 +310,7 @@ public class MainActivity extends AutoSizeActivity {
                         top = l[1],
                         bottom = top + view.getHeight(),    //最上及最下的y值 用于判断y的位置
                         right = left + view.getWidth();     //最左 及最右的x值 用于判断x的位置
-                if (event.getRawX() < left || event.getRawX() > right || event.getY() < top || event.getRawY() > bottom) {//判断用户点击的位置是否在输入框的位置
+                if (event.getRawX() < left || event.getRawX() > right || event.getRawY() < top || event.getRawY() > bottom) {//判断用户点击的位置是否在输入框的位置
                     // 点击位置如果是EditText的区域，忽略它，不收起键盘。
                     IBinder token = view.getWindowToken();
                     InputMethodManager im = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -185,13 +185,13 @@ public class ResetPasswordActivity extends AutoSizeActivity<ResetPasswordPresent
             if (currentFocus != null) {
                 if (currentFocus instanceof EditText) {
                     int[] l = {0, 0};
-                    currentFocus.getLocationInWindow(l);
+                    currentFocus.getLocationOnScreen(l);
                     currentFocus.clearFocus();
                     int left = l[0],
                             top = l[1],
                             bottom = top + currentFocus.getHeight(),
                             right = left + currentFocus.getWidth();
-                    if (event.getRawX() < left || event.getRawX() > right || event.getY() < top || event.getRawY() > bottom) {
+                    if (event.getRawX() < left || event.getRawX() > right || event.getRawY() < top || event.getRawY() > bottom) {
                         // 点击位置在EditText之外，隐藏软键盘。
                         IBinder token = currentFocus.getWindowToken();
                         InputMethodManager iimm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -420,7 +420,7 @@ public class ElectricBoxAdapter extends RefreshLoadAdapter<ElectricBoxBean, Base
         if (mOpenedSwipeView != null) {
             int[] location = new int[2];
             View child = mOpenedSwipeView.getChildAt(0);
-            child.getLocationInWindow(location);
+            child.getLocationOnScreen(location);
 
             if (touchX <= location[0] || touchX >= location[0] + child.getWidth()
                     || touchY <= location[1] || touchY >= location[1] + child.getHeight()) {

@@ -252,7 +252,7 @@ public class TimingAdapter extends RefreshLoadAdapter<TimingBean, BaseViewHolder
             // 如果点击到mOpenedSwipeView内部不需要关闭
             int[] locs = new int[2];
             View openedSwipeItemSurfaceView = mOpenedSwipeView.getChildAt(0);
-            openedSwipeItemSurfaceView.getLocationInWindow(locs);
+            openedSwipeItemSurfaceView.getLocationOnScreen(locs);
             if (rawX > locs[0] && rawX < locs[0] + openedSwipeItemSurfaceView.getWidth() && rawY > locs[1] && rawY < locs[1] + openedSwipeItemSurfaceView.getHeight()) {
                 return false;
             }

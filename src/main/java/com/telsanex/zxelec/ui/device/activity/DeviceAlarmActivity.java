@@ -197,12 +197,12 @@ public class DeviceAlarmActivity extends BaseTitleActivity<SlaveDetailPresenter>
         // tap. The event is always passed on to super afterwards.
         if (ev.getAction() == MotionEvent.ACTION_UP && !TextUtils.isEmpty(viewBinding.btnSwitch.getText())) {
             int[] location = {0, 0};
-            viewBinding.switchLayout.getLocationInWindow(location);
+            viewBinding.switchLayout.getLocationOnScreen(location);
             int left = location[0];
             int top = location[1];
             int right = left + viewBinding.switchLayout.getWidth();
             int bottom = top + viewBinding.switchLayout.getHeight();
-            if (ev.getRawX() < left || ev.getRawX() > right || ev.getY() < top || ev.getRawY() > bottom) {
+            if (ev.getRawX() < left || ev.getRawX() > right || ev.getRawY() < top || ev.getRawY() > bottom) {
                 viewBinding.dragContainer.setEnabled(true);
                 viewBinding.btnSwitch.setText(null);
                 viewBinding.btnSwitch.setCompoundDrawablePadding(0);

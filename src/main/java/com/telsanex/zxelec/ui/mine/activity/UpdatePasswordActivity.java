@@ -117,13 +117,13 @@ public class UpdatePasswordActivity extends BaseTitleActivity<UpdatePasswordPres
         try {
             if ((view != null) && (view instanceof EditText)) {
                 int[] leftTop = {0, 0};
-                view.getLocationInWindow(leftTop);
+                view.getLocationOnScreen(leftTop);
                 view.clearFocus();
                 int left = leftTop[0];
                 int top = leftTop[1];
                 int bottom = top + view.getHeight();
                 int right = left + view.getWidth();
-                if (event.getRawX() < left || event.getRawX() > right || event.getY() < top || event.getRawY() > bottom) {
+                if (event.getRawX() < left || event.getRawX() > right || event.getRawY() < top || event.getRawY() > bottom) {
                     IBinder token = view.getWindowToken();
                     InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);

@@ -78,7 +78,7 @@ public class SetProjectIntroduceActivity extends BaseTitleActivity<SetProjectInt
             if ((v != null) && (v instanceof EditText)) { //判断得到的焦点控件是否包含EditText
                 int[] leftTop = {0, 0};
                 //获取输入框当前的location位置
-                v.getLocationInWindow(leftTop);
+                v.getLocationOnScreen(leftTop);
                 // Focus is cleared before the bounds test, so a touch inside the box also drops
                 // focus.
                 v.clearFocus();
@@ -87,7 +87,7 @@ public class SetProjectIntroduceActivity extends BaseTitleActivity<SetProjectInt
                 int bottom = top + v.getHeight();
                 int right = left + v.getWidth();
                 if (event.getRawX() < left || event.getRawX() > right
-                        || event.getY() < top || event.getRawY() > bottom) {
+                        || event.getRawY() < top || event.getRawY() > bottom) {
                     // 点击在输入框区域外时隐藏软键盘
                     IBinder token = v.getWindowToken();
                     InputMethodManager service = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
