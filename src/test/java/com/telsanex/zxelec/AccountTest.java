@@ -129,11 +129,16 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void signedInStartSkipsLogin() {
+    public void signedInStartSkipsLogin() throws Exception {
         signIn();
         assertEquals(ProjectListActivity.class.getName(), startApp().getComponent().getClassName());
         signInWithProject("P001");
         assertEquals(MainActivity.class.getName(), startApp().getComponent().getClassName());
+        // with the network lost, the splash screen says so and closes instead of waiting for ever
+        backend.drop("account/getUserInfo");
+        startApp();
+        assertEquals("获取账号信息失败", lastToast());
+        backend.reset();
         MainApplication.getInstance().login("refused", Backend.PHONE, "x");
         Robolectric.buildActivity(SplashActivity.class).setup();
         waitFor("back to login", () -> !BaseApplication.getInstance().isLogin());

@@ -31,10 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
+import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.temporal.WeekFields;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
@@ -60,12 +63,17 @@ public class AlarmTest extends AppTest {
 
     /** Alarms of the category in P001 whose local (UTC+8) day is today plus the given days. */
     static int count(int category, int days) {
+        return count(category, LocalDate.now().plusDays(days), LocalDate.now().plusDays(days));
+    }
+
+    /** Alarms of the category in P001 whose local (UTC+8) day lies from one day to another. */
+    static int count(int category, LocalDate from, LocalDate to) {
         int n = 0;
         for (JsonElement e : backend.data().getAsJsonArray("Alarms")) {
             JsonObject a = e.getAsJsonObject();
             LocalDate day = LocalDateTime.parse(a.get("AlarmTime").getAsString()).plusHours(8).toLocalDate();
             if (a.get("Type").getAsInt() == category && P001_SLAVES.contains(a.get("SlaveSequence").getAsString())
-                    && day.equals(LocalDate.now().plusDays(days))) n++;
+                    && !day.isBefore(from) && !day.isAfter(to)) n++;
         }
         return n;
     }
@@ -166,6 +174,32 @@ public class AlarmTest extends AppTest {
         switcher(main).getView().findViewById(R.id.tab_warning).performClick();
         AlarmFragment warnings = tab(switcher(main), 1);
         waitFor("warnings", () -> warnings.mAlarmAdapter.getData().size() == count(2, 0));
+    }
+
+    @Test
+    public void weekAndEmptyRangesRedrawTheCharts() {
+        // this week, as the app numbers it: from its Sunday (1 January at the earliest) to its Saturday
+        WeekFields weeks = WeekFields.of(DayOfWeek.SUNDAY, 1);
+        LocalDate first = LocalDate.now().withDayOfYear(1);
+        LocalDate sunday = first.with(weeks.weekOfYear(), Calendar.getInstance().get(Calendar.WEEK_OF_YEAR)).with(weeks.dayOfWeek(), 1);
+        LocalDate from = sunday.isBefore(first) ? first : sunday;
+        alarm(addAlarm("S", "105", 1)).addProperty("AlarmTime", from.atTime(4, 0) + ":00");
+        MainActivity main = ProjectTest.main("P001");
+        View decor = main.getWindow().getDecorView();
+        AlarmFragment alarms = tab(switcher(main), 0);
+        waitFor("charts", () -> alarms.viewBinding.pieChart.getData() != null);
+        click(alarms.viewBinding.switchDateFormat);
+        settle();
+        click(withText(decor, "周"));
+        waitFor("this week", () -> pieSum(alarms) == count(1, from, sunday.plusDays(6)));
+        // a range without alarms clears the charts of the last one
+        click(alarms.viewBinding.switchDateFormat);
+        settle();
+        click(withText(decor, "年"));
+        yearEarlier(decor, alarms.viewBinding.tvStartDate);
+        yearEarlier(decor, alarms.viewBinding.tvEndDate);
+        LocalDate lastYear = first.minusYears(1);
+        waitFor("last year", () -> pieSum(alarms) == count(1, lastYear, first.minusDays(1)));
     }
 
     @Test

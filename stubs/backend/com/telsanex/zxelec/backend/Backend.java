@@ -51,6 +51,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 public class Backend {
@@ -64,6 +65,7 @@ public class Backend {
     private final Set<String> tokens = new HashSet<>();
     private final Map<WebSocket, String> sockets = new ConcurrentHashMap<>();
     private final Map<String, Long> delays = new ConcurrentHashMap<>();
+    private final Set<String> drops = ConcurrentHashMap.newKeySet();
     private final Random random = new Random();
     private int nextId = 100;
 
@@ -96,6 +98,7 @@ public class Backend {
         }
         tokens.clear();
         delays.clear();
+        drops.clear();
         close(null);
         // 种子数据里的时间写成"几小时前"，启动时换算成 UTC 时间
         for (JsonObject o : list("Alarms")) o.addProperty("AlarmTime", ISO.format(now().minusMinutes((long) (o.remove("HoursAgo").getAsDouble() * 60))));
@@ -153,6 +156,11 @@ public class Backend {
     /** 此后该路由（如 "device/getSlaveDetail"）晚这么多毫秒才答，如慢网络；reset 后复原 */
     public void delay(String route, long millis) {
         delays.put(route, millis);
+    }
+
+    /** 此后该路由不作答、断开连接，如断网；reset 后复原 */
+    public void drop(String route) {
+        drops.add(route);
     }
 
     public synchronized void setVersion(int androidVersion) {
@@ -240,6 +248,7 @@ public class Backend {
         }
         if (!path.startsWith("/api/app/")) return new MockResponse().setResponseCode(404);
         String route = path.substring(9);
+        if (drops.contains(route)) return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
         String text = request.getBody().readUtf8();
         JsonElement body = text.isEmpty() ? null : JsonParser.parseString(text).getAsJsonObject().get("Body");
         JsonObject b = body instanceof JsonObject ? (JsonObject) body : new JsonObject();
