@@ -716,7 +716,7 @@ public class Backend {
         if (end.isAfter(now())) end = now();
         Map<String, double[]> sums = new LinkedHashMap<>();
         Map<String, LocalDateTime> starts = new LinkedHashMap<>();
-        WeekFields weeks = WeekFields.of(DayOfWeek.MONDAY, 1);
+        WeekFields weeks = WeekFields.of(DayOfWeek.SUNDAY, 1);
         for (LocalDateTime t = LocalDateTime.parse(s(q, "StartTime"), REQ).truncatedTo(ChronoUnit.HOURS); !t.isAfter(end); t = t.plusHours(1)) {
             LocalDateTime l = t.plusHours(8);
             int[] key = {l.getYear(), record == 2 ? (l.getMonthValue() - 1) / 3 : record >= 3 && record != 4 ? l.getMonthValue() : 0,
