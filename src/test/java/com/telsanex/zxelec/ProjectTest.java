@@ -115,7 +115,13 @@ public class ProjectTest extends AppTest {
         // search by name; an empty query shows the hint
         click(list.findViewById(R.id.iv_search));
         assertEquals("输入要搜索的项目", lastToast());
-        ((EditTextLayout) list.findViewById(R.id.edit_search)).getEditText().setText("城西");
+        EditText search = ((EditTextLayout) list.findViewById(R.id.edit_search)).getEditText();
+        search.setText("新区");
+        click(list.findViewById(R.id.iv_search));
+        waitFor("search", () -> rows.getAsInt() == 20);
+        for (int k = 0; k < 20; k++) rv.scrollBy(0, 300);
+        waitFor("the search's second page", () -> rows.getAsInt() == 25);
+        search.setText("城西");
         click(list.findViewById(R.id.iv_search));
         waitFor("search", () -> rows.getAsInt() == 1);
         // picking another project clears the cached devices and reopens the main screen on it
