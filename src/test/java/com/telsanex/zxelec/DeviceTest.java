@@ -100,7 +100,7 @@ public class DeviceTest extends AppTest {
     }
 
     @Test
-    public void cachedTreeShowsFirstAndFailedLoadsShowTheMessage() {
+    public void cachedTreeShowsFirstAndFailedLoadsShowTheMessage() throws Exception {
         signInWithProject("P001");
         deviceTree();
         backend.data().getAsJsonArray("Projects").remove(0);
@@ -112,6 +112,13 @@ public class DeviceTest extends AppTest {
 
         openDeviceTab(true);
         waitFor("load failure", () -> "获取电箱失败:项目不存在".equals(lastToast()));
+        // the hosts failing before the boxes answer end the load as well
+        backend.reset();
+        signInWithProject("P001");
+        backend.drop("device/getTerminals");
+        backend.delay("electricBox/getElectricBoxList", 500);
+        DeviceFragment failed = openDeviceTab(true);
+        waitFor("hosts failure", () -> text(failed.getView(), "加载失败") != null);
     }
 
     @Test
