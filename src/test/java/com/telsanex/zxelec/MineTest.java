@@ -33,6 +33,7 @@ import com.telsanex.zxelec.ui.mine.activity.SetUsernameActivity;
 import com.telsanex.zxelec.ui.mine.activity.UpdatePasswordActivity;
 import com.telsanex.zxelec.ui.mine.activity.WarningPushSettingActivity;
 import com.telsanex.zxelec.ui.mine.fragment.MineFragment;
+import com.wildma.pictureselector.PictureBean;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -106,6 +107,10 @@ public class MineTest extends AppTest {
         assertTrue(backend.data().getAsJsonObject("Images").has(image.substring(image.lastIndexOf('/') + 1)));
         waitFor("avatar shown", () -> avatar.getDrawable() instanceof BitmapDrawable
                 && shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.default_avatar);
+        // a picked image that can't be read ends the wait with a message (1 is the avatar's request code)
+        mine.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("picture_result", new PictureBean("/missing.jpg", null, true)));
+        waitFor("read failure", () -> "读取图片失败".equals(lastToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
