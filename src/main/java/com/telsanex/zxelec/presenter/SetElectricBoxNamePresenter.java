@@ -64,7 +64,7 @@ public class SetElectricBoxNamePresenter extends BasePresenter<SetElectricBoxNam
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
-                                    public void accept(Boolean integer) throws Exception {
+                                    public void accept(Boolean aBoolean) throws Exception {
                                         EventBus.getDefault().post(new ElectricBoxChangeEvent(electricBoxId, name));
                                         view.showToast("修改成功");
                                         view.finish();

@@ -66,7 +66,7 @@ public class SetSlaveNamePresenter extends BasePresenter<SetSlaveNameActivity> {
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
-                                    public void accept(Boolean integer) throws Exception {
+                                    public void accept(Boolean aBoolean) throws Exception {
                                         EventBus.getDefault().post(new SlaveChangeEvent(belongElectricBoxId, hostSequence, deviceId, name));
                                         view.showToast("修改成功");
                                         view.finish();

@@ -280,25 +280,25 @@ public class SearchDeviceActivity extends BaseTitleActivity<SearchDevicePresente
      * 隐藏键盘
      *
      * @param ev       事件类型
-     * @param dialogId 当前有焦点的控件
+     * @param v 当前有焦点的控件
      * @param activity 对应的activity实例
      */
-    public void hideKeyboard(MotionEvent ev, View dialogId, Activity activity) {
+    public void hideKeyboard(MotionEvent ev, View v, Activity activity) {
         try {
             // Focus is cleared whenever an EditText holds it, even if the touch falls inside it.
-            if (dialogId != null && dialogId instanceof EditText) {// 判断有没有焦点和焦点是否是EditText
+            if (v != null && v instanceof EditText) {// 判断有没有焦点和焦点是否是EditText
                 int[] l = {0, 0};
-                dialogId.getLocationOnScreen(l);// 获取x，y坐标
-                dialogId.clearFocus();// 清除焦点
+                v.getLocationOnScreen(l);// 获取x，y坐标
+                v.clearFocus();// 清除焦点
                 // Bounds are built from position plus size, e.g. a view at (40, 200) sized 300x60
                 // spans x 40..340 and y 200..260.
                 int left = l[0],
                         top = l[1],
-                        right = left + dialogId.getWidth(),
-                        bootom = top + dialogId.getHeight();// 左上右下4个点坐标
+                        right = left + v.getWidth(),
+                        bottom = top + v.getHeight();// 左上右下4个点坐标
                 if (ev.getRawX() < left || ev.getRawX() > right || ev.getRawY() < top
-                        || ev.getRawY() > bootom) { // 如果触摸屏幕的点不在范围内则
-                    IBinder binder = dialogId.getWindowToken();
+                        || ev.getRawY() > bottom) { // 如果触摸屏幕的点不在范围内则
+                    IBinder binder = v.getWindowToken();
                     InputMethodManager imm = (InputMethodManager) activity.getSystemService(
                             Context.INPUT_METHOD_SERVICE);
                     // With HIDE_NOT_ALWAYS, a keyboard the user opened explicitly stays visible.

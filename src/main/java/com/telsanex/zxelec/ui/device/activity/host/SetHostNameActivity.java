@@ -83,9 +83,9 @@ public class SetHostNameActivity extends BaseTitleActivity<SetHostNamePresenter>
                 int left = location[0];
                 int top = location[1];
                 int right = left + view.getWidth();
-                int bootom = top + view.getHeight();
+                int bottom = top + view.getHeight();
                 // 判断焦点位置坐标是否在空间内，如果位置发生变化，那么隐藏键盘
-                if (event.getRawX() < left || event.getRawX() > right || event.getRawY() < top || event.getRawY() > bootom) {
+                if (event.getRawX() < left || event.getRawX() > right || event.getRawY() < top || event.getRawY() > bottom) {
                     IBinder token = view.getWindowToken();
                     InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
