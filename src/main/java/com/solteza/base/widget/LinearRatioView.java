@@ -84,8 +84,6 @@ public class LinearRatioView extends View {
             text2 = "";
         }
         text3 = a.getString(R.styleable.LinearRatioView_ratio_text3);
-
-        text3 = a.getString(R.styleable.LinearRatioView_ratio_text3);
         if (text3 == null) {
             text3 = "";
         }
