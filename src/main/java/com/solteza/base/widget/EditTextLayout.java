@@ -174,7 +174,7 @@ public class EditTextLayout extends FrameLayout {
         // attachToRoot is true, so the inflated views become children of this FrameLayout, and the
         // findViewById calls below rely on that.
         LayoutInflater.from(context).inflate(R.layout.edit_text_layout, this, true);
-        mEditText = (EditText) findViewById(R.id.edit_text);
+        mEditText = findViewById(R.id.edit_text);
         rightBtnContainer = findViewById(R.id.right_btn_container);
         mEditText.setCompoundDrawablePadding(editLeftIconPadding);
         mEditText.setCompoundDrawablesWithIntrinsicBounds(editLeftIcon, 0, 0, 0);
@@ -197,11 +197,11 @@ public class EditTextLayout extends FrameLayout {
                 mEditText.setSingleLine();
             }
         }
-        deleteIcon = (ImageView) findViewById(R.id.edit_password_clear);
+        deleteIcon = findViewById(R.id.edit_password_clear);
         if (editDeleteIcon != 0) {
             deleteIcon.setImageResource(editDeleteIcon);
         }
-        switchPasswordIcon = (ImageView) findViewById(R.id.switch_password_type);
+        switchPasswordIcon = findViewById(R.id.switch_password_type);
         if (editSwitchPasswordIcon != 0) {
             switchPasswordIcon.setImageResource(editSwitchPasswordIcon);
         }

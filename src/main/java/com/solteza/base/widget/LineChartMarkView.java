@@ -53,8 +53,8 @@ public class LineChartMarkView extends MarkerView {
         super(context, R.layout.layout_markview);
         this.valueFormatter = formatter;
         this.valueLabel = valueLabel;
-        tvDate = (TextView) findViewById(R.id.tv_date);
-        tvValue0 = (TextView) findViewById(R.id.tv_value);
+        tvDate = findViewById(R.id.tv_date);
+        tvValue0 = findViewById(R.id.tv_value);
         DEFAULT_INDICATOR_COLOR = getResources().getColor(R.color.theme_color);
         this.scale = scale;
     }

@@ -76,8 +76,8 @@ public abstract class BaseTitleNoAutoSizeActivity<T extends BasePresenter> exten
         // The base layout wraps the page; title_base_container is the slot handed to subclasses
         // for their content.
         View rootView = LayoutInflater.from(this).inflate(R.layout.base, null);
-        this.rootView = (ViewGroup) rootView.findViewById(R.id.title_base_container);
-        titleContainer = (ViewGroup) rootView.findViewById(R.id.title_container);
+        this.rootView = rootView.findViewById(R.id.title_base_container);
+        titleContainer = rootView.findViewById(R.id.title_container);
         // The returned view is ignored, so implementations must add their content to rootView
         // themselves.
         getContentView(this.rootView);

@@ -97,10 +97,10 @@ public class ListLoadAdapter implements Gloading.Adapter {
             convertView.setBackgroundResource(R.color.background_color);
         }
 
-        final View loadView = (View) convertView.findViewById(R.id.load_view);
-        ImageView hintIcon = (ImageView) convertView.findViewById(R.id.hint_icon);
-        TextView hintView = (TextView) convertView.findViewById(R.id.hint_view);
-        TextView btnRetry = (TextView) convertView.findViewById(R.id.btn_retry);
+        final View loadView = convertView.findViewById(R.id.load_view);
+        ImageView hintIcon = convertView.findViewById(R.id.hint_icon);
+        TextView hintView = convertView.findViewById(R.id.hint_view);
+        TextView btnRetry = convertView.findViewById(R.id.btn_retry);
         // Both the spinner and the hint block are shifted up by topMargin on every call, so
         // setTopMargin takes effect on the next status change.
         View hintLayout=convertView.findViewById(R.id.hint_layout);

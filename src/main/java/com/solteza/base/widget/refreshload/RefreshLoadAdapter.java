@@ -84,7 +84,7 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
             case TYPE_FOOTER:
                 loadFooterLayout = mLayoutInflater.inflate(R.layout.load_footer, parent, false);
                 loadFooterLoadView = loadFooterLayout.findViewById(R.id.load_footer_load_view);
-                loadFooterHint = (TextView) loadFooterLayout.findViewById(R.id.load_footer_hint);
+                loadFooterHint = loadFooterLayout.findViewById(R.id.load_footer_hint);
                 loadFooterLoadLayout = loadFooterLayout.findViewById(R.id.load_footer_load_layout);
                 if (mRecyclerView.mFooterLoadLayoutBackground != 0) {
                     loadFooterLayout.setBackgroundColor(mRecyclerView.mFooterLoadLayoutBackground);
@@ -99,7 +99,7 @@ public abstract class RefreshLoadAdapter<T, K extends BaseViewHolder> extends Ba
             case TYPE_HEADER:
                 //下拉刷新
                 refreshHeaderLayout = mLayoutInflater.inflate(R.layout.refresh_layout, parent, false);
-                refreshHeaderHint = (TextView) refreshHeaderLayout.findViewById(R.id.refresh_hint);
+                refreshHeaderHint = refreshHeaderLayout.findViewById(R.id.refresh_hint);
                 refreshHeaderLoadView = (refreshHeaderLayout.findViewById(R.id.refresh_load_view));
                 // Measured before the extra padding below is applied, so that padding is added to
                 // the height by hand.

@@ -69,10 +69,10 @@ public class SlaveAdapter extends BaseQuickAdapter<TerminalBean, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder holder,final TerminalBean terminalBean) {
-        TextView tvSlaveOfflineStatus = (TextView) holder.getView(R.id.tv_slave_offline_status);
-        TextView tvSlaveName = (TextView) holder.getView(R.id.tv_slave_name);
-        TextView tvSlaveId = (TextView) holder.getView(R.id.tv_slave_id);
-        TextView btnSlaveSwitch = (TextView) holder.getView(R.id.btn_slave_switch);
+        TextView tvSlaveOfflineStatus = holder.getView(R.id.tv_slave_offline_status);
+        TextView tvSlaveName = holder.getView(R.id.tv_slave_name);
+        TextView tvSlaveId = holder.getView(R.id.tv_slave_id);
+        TextView btnSlaveSwitch = holder.getView(R.id.btn_slave_switch);
         //根据是否在线显示数据
         switch (terminalBean.getIsOnline()) {
             // Offline rows leave the switch button text as the recycled view last had it. An
@@ -126,10 +126,10 @@ public class SlaveAdapter extends BaseQuickAdapter<TerminalBean, BaseViewHolder>
     @Override
     protected void convert(BaseViewHolder helper, TerminalBean item, List<?> payloads) {
         if (!payloads.isEmpty()) {
-            TextView tvSlaveOfflineStatus = (TextView) helper.getView(R.id.tv_slave_offline_status);
-            TextView tvSlaveName = (TextView) helper.getView(R.id.tv_slave_name);
-            TextView tvSlaveId = (TextView) helper.getView(R.id.tv_slave_id);
-            TextView btnSlaveSwitch = (TextView) helper.getView(R.id.btn_slave_switch);
+            TextView tvSlaveOfflineStatus = helper.getView(R.id.tv_slave_offline_status);
+            TextView tvSlaveName = helper.getView(R.id.tv_slave_name);
+            TextView tvSlaveId = helper.getView(R.id.tv_slave_id);
+            TextView btnSlaveSwitch = helper.getView(R.id.btn_slave_switch);
 
             //根据是否在线显示数据
             switch (item.getIsOnline()) {

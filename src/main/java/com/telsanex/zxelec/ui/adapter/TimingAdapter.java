@@ -42,7 +42,7 @@ public class TimingAdapter extends RefreshLoadAdapter<TimingBean, BaseViewHolder
         //定时任务名称
         holder.setText(R.id.tv_timing_name, item.getName());
         //根据命令类型显示
-        TextView tv_action = (TextView) holder.getView(R.id.tv_action);
+        TextView tv_action = holder.getView(R.id.tv_action);
         // Actions other than 0 or 1 keep the recycled text.
         switch (item.getAction()) {
             case 0:
@@ -53,7 +53,7 @@ public class TimingAdapter extends RefreshLoadAdapter<TimingBean, BaseViewHolder
                 break;
         }
         //处理时间显示
-        TextView tv_timing_time = (TextView) holder.getView(R.id.tv_timing_time);
+        TextView tv_timing_time = holder.getView(R.id.tv_timing_time);
         String executeTime = item.getExecuteTime();
         String date = null;
         if (!TextUtils.isEmpty(executeTime)) {
@@ -91,7 +91,7 @@ public class TimingAdapter extends RefreshLoadAdapter<TimingBean, BaseViewHolder
             }
         }
         //处理日期显示
-        TextView tv_date = (TextView) holder.getView(R.id.tv_date);
+        TextView tv_date = holder.getView(R.id.tv_date);
         String trigger = item.getTrigger();
         // The trigger must be non-null and non-empty. A first character of '1' marks a one-off
         // task shown by its date. If executeTime had no date part, date is null and nothing is

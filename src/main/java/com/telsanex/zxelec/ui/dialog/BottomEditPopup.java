@@ -27,8 +27,8 @@ public class BottomEditPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        mEditText = (EditText) findViewById(R.id.edit_text);
-        mLoadView = (View) findViewById(R.id.load_view);
+        mEditText = findViewById(R.id.edit_text);
+        mLoadView = findViewById(R.id.load_view);
         findViewById(R.id.btn_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,8 +38,8 @@ public class BottomImagePopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        mImageView = (ImageView) findViewById(R.id.image);
-        mLoadView = (View) findViewById(R.id.load_view);
+        mImageView = findViewById(R.id.image);
+        mLoadView = findViewById(R.id.load_view);
         // loadImage is called both here and from setImageUrl, so the URL can be set before or
         // after the view exists. Before onCreate, mImageView is null and the load waits until this
         // point.

@@ -38,8 +38,8 @@ public class ConfirmDialog extends CenterPopupView {
     }
 
     private void initView() {
-        dialogTitle = (TextView) findViewById(R.id.dialog_title);
-        dialogContent = (TextView) findViewById(R.id.dialog_content);
+        dialogTitle = findViewById(R.id.dialog_title);
+        dialogContent = findViewById(R.id.dialog_content);
         // Content set before onCreate was stored in the field, so it is applied here.
         dialogContent.setText(content);
         ((TextView) findViewById(R.id.btn_confirm)).setOnClickListener(new OnClickListener() {

@@ -30,7 +30,7 @@ public class ListPopup extends AttachPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        mRecyclerView = (RecyclerView) findViewById(R.id.dialog_recycler_view);
+        mRecyclerView = findViewById(R.id.dialog_recycler_view);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         if (mAdapter != null){

@@ -109,9 +109,9 @@ public class SelectDateAttachPopup extends AttachPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        wv_year = (WheelView) findViewById(R.id.year);
-        wv_second = (WheelView) findViewById(R.id.second_wheel_view);
-        wv_third = (WheelView) findViewById(R.id.third_wheel_view);
+        wv_year = findViewById(R.id.year);
+        wv_second = findViewById(R.id.second_wheel_view);
+        wv_third = findViewById(R.id.third_wheel_view);
         // Runs after the findViewById calls because setStyle uses all three wheels.
         setStyle();
         //当前日期

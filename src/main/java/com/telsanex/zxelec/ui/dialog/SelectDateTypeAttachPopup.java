@@ -32,7 +32,7 @@ public class SelectDateTypeAttachPopup extends AttachPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        mRecyclerView = (RecyclerView) findViewById(R.id.dialog_recycler_view);
+        mRecyclerView = findViewById(R.id.dialog_recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // An adapter passed in before creation is stored and attached here. A later setAdapter
         // applies directly.
