@@ -111,31 +111,32 @@ public class HostAdapter extends BaseQuickAdapter<TerminalBean, BaseViewHolder> 
 
     /**
      * Payloads from ElectricBoxAdapter: [] refreshes the host name and online state, {k} refreshes
-     * slave k, and {-1} refreshes the host and every slave. Other lengths do nothing, and only the
-     * first payload is read.
+     * slave k, and {-1} refreshes the host and every slave. Other lengths do nothing. Every
+     * payload is read in order.
      */
     @Override
     protected void convert(BaseViewHolder holder, TerminalBean item, List<?> payloads) {
         if (!payloads.isEmpty()) {
-            Object payload = payloads.get(0);
-            int[] data = (int[]) payload;
-            switch (data.length) {
-                case 0:
-                    updateOnline(holder, item);
-                    break;
-
-                case 1:
-                    RecyclerView.Adapter adapter = ((RecyclerView) holder.getView(R.id.slave_recycler_view)).getAdapter();
-                    // -1 comes from updateHostAllSlaveOffline, where the host and all its slaves
-                    // changed together.
-                    if (data[0] == -1) {
+            for (Object payload : payloads) {
+                int[] data = (int[]) payload;
+                switch (data.length) {
+                    case 0:
                         updateOnline(holder, item);
-                        //更新当前
-                        adapter.notifyItemRangeChanged(0, adapter.getItemCount(), true);//部分刷新 局部属性更新
-                    } else {
-                        adapter.notifyItemChanged(data[0], true);
-                    }
-                    break;
+                        break;
+
+                    case 1:
+                        RecyclerView.Adapter adapter = ((RecyclerView) holder.getView(R.id.slave_recycler_view)).getAdapter();
+                        // -1 comes from updateHostAllSlaveOffline, where the host and all its slaves
+                        // changed together.
+                        if (data[0] == -1) {
+                            updateOnline(holder, item);
+                            //更新当前
+                            adapter.notifyItemRangeChanged(0, adapter.getItemCount(), true);//部分刷新 局部属性更新
+                        } else {
+                            adapter.notifyItemChanged(data[0], true);
+                        }
+                        break;
+                }
             }
         } else {
             convert(holder, item);
