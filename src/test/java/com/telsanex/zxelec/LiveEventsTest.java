@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.solteza.base.request.RetrofitMananger;
 import com.telsanex.zxelec.api.DeviceSettingApi;
 import com.telsanex.zxelec.app.MainApplication;
+import com.telsanex.zxelec.event.DeviceOnlineChangeEvent;
 import com.telsanex.zxelec.request.PostJsonBody;
 import com.telsanex.zxelec.ui.PopupPushActivity;
 import com.telsanex.zxelec.ui.SplashActivity;
@@ -17,6 +18,7 @@ import com.telsanex.zxelec.ui.device.activity.DeviceAlarmActivity;
 import com.telsanex.zxelec.ui.device.activity.slave.SlaveSettingActivity;
 import com.telsanex.zxelec.ui.device.fragment.DeviceFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +43,16 @@ public class LiveEventsTest extends AppTest {
         DeviceAlarmActivity page = open(devices.getActivity(), DeviceAlarmActivity.class);
         waitFor("slave detail", page.findViewById(R.id.btn_switch)::isShown);
         return page;
+    }
+
+    @Test
+    public void twoSlavesOfAHostChangingAtOnceBothShow() {
+        signInWithProject("P001");
+        View root = deviceTree().getView();
+        // both live messages arrive before the list lays out again
+        EventBus.getDefault().post(new DeviceOnlineChangeEvent("D20000011", 0));
+        EventBus.getDefault().post(new DeviceOnlineChangeEvent("D20000012", 0));
+        waitFor("both offline", () -> "（离线）".equals(status(row(root, "照明回路"))) && "（离线）".equals(status(row(root, "插座回路"))));
     }
 
     @Test
