@@ -50,11 +50,7 @@ public class ResponseListTransformer {
             String msg = resultData.getMsg();
             switch (code){
                 case 10000:
-                    if (resultData!=null){
-                        return  Observable.just(resultData);
-                    }else {
-                        return Observable.error(new ApiException(CustomException.UNKNOWN,"空数据"));
-                    }
+                    return  Observable.just(resultData);
                 // Unlike ResponseBaseTransformer, -1 counts as a token failure here, and code 2 is
                 // not a success.
                 case -1:

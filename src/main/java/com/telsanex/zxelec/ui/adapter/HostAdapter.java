@@ -94,12 +94,9 @@ public class HostAdapter extends BaseQuickAdapter<TerminalBean, BaseViewHolder> 
                 switchView.setSelected(!switchView.isSelected());
                 if (switchView.isSelected()) {
                     expandedHosts.add(item.getShortSequence());
-                } else {
-                    expandedHosts.remove(item.getShortSequence());
-                }
-                if (switchView.isSelected()) {
                     slaveRecyclerView.setVisibility(View.VISIBLE);
                 } else {
+                    expandedHosts.remove(item.getShortSequence());
                     slaveRecyclerView.setVisibility(View.GONE);
                 }
             }
