@@ -79,23 +79,7 @@ public class DeviceListPresenter extends BasePresenter<DeviceFragment> {
 						//请求失败，取消设备列表请求
 						dispose(GET_TERMINALS);
 						
-						// requestType 1 is load and 3 is refresh; any other value shows nothing.
-						switch (requestType) {
-							case 1: //加载
-								// When cached data is already on screen, a load failure stays
-								// silent.
-								if (!hasLocalData) {
-									view.showToast("获取电箱失败:" + throwable.getMessage());
-									view.showLoadFailed();
-								}
-								break;
-							case 3: //刷新
-								view.showToast("刷新电箱失败:" + throwable.getMessage());
-								view.onRefreshFailed();
-								break;
-							default:
-								break;
-						}
+						showFailure(requestType, "获取电箱失败:" + throwable.getMessage(), "刷新电箱失败:" + throwable.getMessage());
 					}
 				}));
 	}
@@ -257,24 +241,32 @@ public class DeviceListPresenter extends BasePresenter<DeviceFragment> {
 		}, new Consumer<Throwable>() {
 			@Override
 			public void accept(Throwable throwable) throws Exception {
-				switch (requestType) {
-					case 1: //加载
-						if (!hasLocalData) {
-							view.showToast("处理数据失败:" + throwable.getMessage());
-							view.showLoadFailed();
-						}
-						break;
-					case 3: //刷新
-						view.showToast("处理数据失败:" + throwable.getMessage());
-						view.onRefreshFailed();
-						break;
-					default:
-						break;
-				}
+				showFailure(requestType, "处理数据失败:" + throwable.getMessage(), "处理数据失败:" + throwable.getMessage());
 			}
 		});
 		// Runs at once, before the background merge finishes, using the summed server count.
 		view.viewBinding.tvSearch.setText("输入名称或设备序列号" + "(" + totalDeviceCount + "个" + ")");
+	}
+	
+	/**
+	 * 加载或刷新失败的提示。requestType 1 is load and 3 is refresh; any other value shows nothing.
+	 */
+	private void showFailure(int requestType, String loadMessage, String refreshMessage) {
+		switch (requestType) {
+			case 1: //加载
+				// When cached data is already on screen, a load failure stays silent.
+				if (!hasLocalData) {
+					view.showToast(loadMessage);
+					view.showLoadFailed();
+				}
+				break;
+			case 3: //刷新
+				view.showToast(refreshMessage);
+				view.onRefreshFailed();
+				break;
+			default:
+				break;
+		}
 	}
 	
 	//设置电箱请求参数
