@@ -44,9 +44,7 @@ public class ElectricBoxSettingPresenter extends BasePresenter<ElectricBoxSettin
                     @Override
                     public void accept(ElectricBoxBean deviceBean) throws Exception {
                         view.dismissLoadDialog();
-                        // updateView takes no argument, so the ElectricBoxBean received here is
-                        // not handed to the view.
-                        view.updateView();
+                        view.updateView(deviceBean);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import com.solteza.base.view.activity.BaseTitleActivity;
 import com.telsanex.zxelec.R;
 import com.telsanex.zxelec.databinding.ActivityElectricBoxSettingBinding;
+import com.telsanex.zxelec.entity.ElectricBoxBean;
 import com.telsanex.zxelec.event.ElectricBoxChangeEvent;
 import com.telsanex.zxelec.presenter.ElectricBoxSettingPresenter;
 
@@ -64,6 +65,14 @@ public class ElectricBoxSettingActivity extends BaseTitleActivity<ElectricBoxSet
     public void updateView() {
         setTitle(name, 1);
         viewBinding.tvElectricBoxName.setText(name);
+    }
+
+    /**
+     * 显示电箱详情
+     */
+    public void updateView(ElectricBoxBean electricBoxBean) {
+        name = electricBoxBean.getName();
+        updateView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
