@@ -33,13 +33,6 @@ public class LocationUtils {
 
 
     public void getLocation(OnGetLocationListener callback) {
-        requestPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION,// 模糊定位
-                Manifest.permission.ACCESS_FINE_LOCATION,// 精准定位
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, // 写入文件
-                Manifest.permission.READ_EXTERNAL_STORAGE, // 读取文件
-                Manifest.permission.READ_PHONE_STATE// 获取手机状态
-        );
         //初始化定位
         if (null != mLocationClient) {
             mLocationClient.onDestroy();
@@ -61,10 +54,6 @@ public class LocationUtils {
         //给定位客户端对象设置定位参数
         if(null != mLocationClient){
             mLocationClient.setLocationOption(mLocationOption);
-            //停止定位
-            mLocationClient.stopLocation();
-            //开始定位
-            mLocationClient.startLocation();
         }
 
         //设置定位回调监听
@@ -109,6 +98,14 @@ public class LocationUtils {
                 }
             }
         });
+        // 权限请求有了答复后才开始定位
+        requestPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION,// 模糊定位
+                Manifest.permission.ACCESS_FINE_LOCATION,// 精准定位
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, // 写入文件
+                Manifest.permission.READ_EXTERNAL_STORAGE, // 读取文件
+                Manifest.permission.READ_PHONE_STATE// 获取手机状态
+        );
     }
 
     private void requestPermissions(String... permissions){
@@ -118,6 +115,12 @@ public class LocationUtils {
             public void accept(Boolean granted) throws Exception {
                 if(!granted){
                     ToastUtils.show(mContext, "请授予存储权限,以便功能正常使用!");
+                }
+                if (null != mLocationClient && null != mContext) {
+                    //停止定位
+                    mLocationClient.stopLocation();
+                    //开始定位
+                    mLocationClient.startLocation();
                 }
             }
         });
