@@ -116,7 +116,7 @@ public class LocationUtils {
                 if(!granted){
                     ToastUtils.show(mContext, "请授予存储权限,以便功能正常使用!");
                 }
-                if (null != mLocationClient && null != mContext) {
+                if (null != mContext) {
                     //停止定位
                     mLocationClient.stopLocation();
                     //开始定位
